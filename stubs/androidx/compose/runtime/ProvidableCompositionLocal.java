@@ -1,0 +1,19 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal that CompositionLocalProvider can set.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal extends CompositionLocal {
+    protected ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final j0.k1_2 provides(Object value) {
+        return new j0.k1_2(this, value);
+    }
+
+    /** Obfuscated name of {@link #provides}. */
+    public final j0.k1_2 a(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the composer call sequences R8 outlined, under the name this code uses for them.
+package app.layout;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void endGroups(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3, end4);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.internal.Outlines.startSkippableContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Modifier.Companion, the empty modifier, under the name this code uses for it.
+package app.ui.modifier;
+
+public class ModifierCompanion extends app.modifier.ModifierCompanion {
+    /** The empty modifier; EmptyModifier sets it when it loads. */
+    public static app.ui.modifier.ModifierCompanion INSTANCE;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the composer call sequences R8 outlined, under the name this code uses for them.
+package c4;
+
+public final class a {
+    private a() {
+    }
+
+    public static Object i(Object composer, boolean node, int key) {
+        return androidx.compose.runtime.internal.Outlines.endAndStartGroup(composer, node, key);
+    }
+
+    public static void u(Object composer, boolean end1, boolean end2, boolean end3) {
+        androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3);
+    }
+
+    /** Runs the content of a layout, then closes its content group and node. */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean end1, boolean end2) {
+        content.invoke(composer, changed);
+        androidx.compose.runtime.internal.Outlines.end(composer, end1, end2);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda under the name this code uses for it.
+package composable;
+
+public final class ComposeLambdaBuilder {
+    private ComposeLambdaBuilder() {
+    }
+
+    public static lambda.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
+
+    public static lambda.ComposableLambda create(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name this code uses for it.
+package composeruntime;
+
+public interface ComposeNode extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the composer call sequences R8 outlined, under the name this code uses for them.
+package de;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void n(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void p(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.internal.Outlines.startSkippableContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void q(Object composer, Object materializer, Object target, Object changed, int key) {
+        androidx.compose.runtime.internal.Outlines.startContent(composer, materializer, target, changed, key);
+    }
+
+    public static void r(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3, end4);
+    }
+}

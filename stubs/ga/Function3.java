@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under the name this code uses for it.
+package ga;
+
+public interface Function3<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function4 under the name this code uses for it.
+package ga;
+
+public interface Function4<A, B, C, D, R> extends kotlin.jvm.functions.Function4<A, B, C, D, R> {
+}

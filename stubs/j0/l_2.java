@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name this code uses for it.
+package j0;
+
+public interface l_2 extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda type under the name this code uses for it.
+package lambdas;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializerOf under the name this code uses for it.
+package layout;
+
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    public static lambda.ComposableLambda materializerOf(Object modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's materializerOf under the name this code uses for it.
+package measure;
+
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    public static lambda.ComposableLambda materialize(Object modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    public static lambda.ComposableLambda materializerOf(Object modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type under the name this code uses for it.
+package node;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0 {
+}

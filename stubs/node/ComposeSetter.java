@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under the name this code uses for it.
+package node;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name this code uses for it.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

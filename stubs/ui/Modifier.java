@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name this code uses for it.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

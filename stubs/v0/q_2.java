@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name this code uses for it.
+package v0;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+}
