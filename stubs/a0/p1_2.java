@@ -1,0 +1,7 @@
+// Stand-in for Compose text values and internals: p1_2 as this code calls it (inert).
+package a0;
+
+public class p1_2 {
+    public p1_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+}

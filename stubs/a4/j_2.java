@@ -1,0 +1,10 @@
+// Stand-in for a merged lambda class: j_2 as this code calls it (inert).
+package a4;
+
+public class j_2 {
+    public j_2(Object p0, Object p1, Object p2) {
+    }
+
+    public j_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for R8-outlined helpers: f_2 as this code calls it (inert).
+package a5;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    public int g(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static f1.f_2 d;
+
+    public static f1.f_2 e;
+
+    public static Object B() {
+        return null;
+    }
+
+    public static Object C() {
+        return null;
+    }
+
+    public static void Q(Object p0, Object p1, Object p2) {
+    }
+
+    public static void Q(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static Object Z(Object p0) {
+        return null;
+    }
+
+    public static r.o_2 b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static v0.Modifier n(Object p0, Object p1) {
+        return null;
+    }
+
+    public static b1.e_2 r(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object t(Object p0) {
+        return null;
+    }
+}

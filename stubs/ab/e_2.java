@@ -1,0 +1,9 @@
+// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): e_2 as this code calls it (inert).
+package ab;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public Object b;
+}

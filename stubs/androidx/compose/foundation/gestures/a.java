@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation (layouts, lazy lists, gestures): a as this code calls it (inert).
+package androidx.compose.foundation.gestures;
+
+public class a {
+    public a() {
+    }
+
+    public static v0.q_2 b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

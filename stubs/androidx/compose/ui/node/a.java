@@ -1,0 +1,18 @@
+// Stand-in for Compose layout and node internals: a as this code calls it (inert).
+package androidx.compose.ui.node;
+
+public class a {
+    public a() {
+    }
+
+    public h9.f_2 D0;
+
+    public Object E0;
+
+    public androidx.compose.ui.node.a r() {
+        return null;
+    }
+
+    public static void R(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX lifecycle and ViewModel: LifecycleOwner as this code calls it (inert).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    default boolean equals(Object p0) {
+        return false;
+    }
+
+    default androidx.lifecycle.Lifecycle getLifecycle() {
+        return null;
+    }
+}

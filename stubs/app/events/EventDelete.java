@@ -1,0 +1,5 @@
+// Stand-in for Compose platform internals (focus, semantics, input, windows): EventDelete as this code calls it (inert).
+package app.events;
+
+public interface EventDelete {
+}

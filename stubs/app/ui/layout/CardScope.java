@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation (layouts, lazy lists, gestures): CardScope as this code calls it (inert).
+package app.ui.layout;
+
+public interface CardScope {
+}

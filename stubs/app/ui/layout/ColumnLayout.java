@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation (layouts, lazy lists, gestures): ColumnLayout as this code calls it (inert).
+package app.ui.layout;
+
+public class ColumnLayout {
+    public ColumnLayout() {
+    }
+
+    public static app.compose.layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

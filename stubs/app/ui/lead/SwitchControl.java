@@ -1,0 +1,10 @@
+// Stand-in for Material 3: SwitchControl as this code calls it (inert).
+package app.ui.lead;
+
+public class SwitchControl {
+    public SwitchControl() {
+    }
+
+    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged lambda class: q_2 as this code calls it (inert).
+package app.ui;
+
+public class q_2 {
+    public q_2(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics values: IconsUtil as this code calls it (inert).
+package color;
+
+public interface IconsUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics values: e_2 as this code calls it (inert).
+package d1;
+
+public interface e_2 {
+}

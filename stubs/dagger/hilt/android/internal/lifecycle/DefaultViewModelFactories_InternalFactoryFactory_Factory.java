@@ -1,0 +1,11 @@
+// Stand-in for the Dagger/Hilt runtime: DefaultViewModelFactories_InternalFactoryFactory_Factory as this code calls it (inert).
+package dagger.hilt.android.internal.lifecycle;
+
+public class DefaultViewModelFactories_InternalFactoryFactory_Factory {
+    public DefaultViewModelFactories_InternalFactoryFactory_Factory() {
+    }
+
+    public static dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory newInstance(Object p0, Object p1) {
+        return null;
+    }
+}

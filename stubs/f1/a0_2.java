@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics values: a0_2 as this code calls it (inert).
+package f1;
+
+public class a0_2 {
+    public a0_2(Object p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics values: c_2 as this code calls it (inert).
+package f1;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public Object i;
+
+    public void g(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text values and internals: GenericFontFamily as this code calls it (inert).
+package font;
+
+public interface GenericFontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI values (modifier, alignment, geometry, units): Density as this code calls it (inert).
+package fonts;
+
+public interface Density {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose platform internals (focus, semantics, input, windows): PendingTask as this code calls it (inert).
+package gesture;
+
+public interface PendingTask {
+    default void complete() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose layout and node internals: c_2 as this code calls it (inert).
+package l0;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public Object a;
+
+    public Object get(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI values (modifier, alignment, geometry, units): d_2 as this code calls it (inert).
+package l2;
+
+public class d_2 {
+    public d_2(Object p0, Object p1, Object p2) {
+    }
+}

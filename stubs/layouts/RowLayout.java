@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation (layouts, lazy lists, gestures): RowLayout as this code calls it (inert).
+package layouts;
+
+public class RowLayout {
+    public RowLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

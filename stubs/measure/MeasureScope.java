@@ -1,0 +1,8 @@
+// Stand-in for Compose layout and node internals: MeasureScope as this code calls it (inert).
+package measure;
+
+public interface MeasureScope {
+    default Object layout(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI values (modifier, alignment, geometry, units): VerticalAlignment as this code calls it (inert).
+package modifier;
+
+public interface VerticalAlignment {
+}

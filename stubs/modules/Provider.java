@@ -1,0 +1,8 @@
+// Stand-in for the Dagger/Hilt runtime: Provider as this code calls it (inert).
+package modules;
+
+public interface Provider {
+    default Object get() {
+        return null;
+    }
+}

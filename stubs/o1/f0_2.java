@@ -1,0 +1,11 @@
+// Stand-in for Compose layout and node internals: f0_2 as this code calls it (inert).
+package o1;
+
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public Object e;
+
+    public Object u0;
+}

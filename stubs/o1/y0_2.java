@@ -1,0 +1,22 @@
+// Stand-in for Compose node emission: y0_2 as this code calls it (inert).
+package o1;
+
+public class y0_2 {
+    public y0_2() {
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static Object f(Object p0) {
+        return null;
+    }
+
+    public static r0.a h(Object p0) {
+        return null;
+    }
+
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose platform internals (focus, semantics, input, windows): f_2 as this code calls it (inert).
+package o2;
+
+public interface f_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime internals: SnapshotObserver as this code calls it (inert).
+package observer;
+
+public interface SnapshotObserver {
+    default void currentRequest() {
+    }
+
+    default void load(Object p0) {
+    }
+
+    default void update(Object p0) {
+    }
+}

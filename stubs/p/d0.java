@@ -1,0 +1,15 @@
+// Stand-in for R8-outlined helpers: d0 as this code calls it (inert).
+package p;
+
+public class d0 {
+    public d0() {
+    }
+
+    public static <T> T j(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static boolean k(Object p0, Object p1) {
+        return false;
+    }
+}

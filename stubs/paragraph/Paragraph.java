@@ -1,0 +1,5 @@
+// Stand-in for Compose text values and internals: Paragraph as this code calls it (inert).
+package paragraph;
+
+public interface Paragraph {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose layout and node internals: n0_2 as this code calls it (inert).
+package q1;
+
+public interface n0_2 {
+    default Object s0() {
+        return null;
+    }
+}

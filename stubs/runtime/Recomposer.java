@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime internals: Recomposer as this code calls it (inert).
+package runtime;
+
+public class Recomposer {
+    public Recomposer() {
+    }
+
+    public Object closeCause;
+
+    public flow.MutableStateFlowImpl state;
+
+    public Object stateFlow;
+
+    public Object stateLock;
+
+    public Object deriveStateLocked() {
+        return null;
+    }
+}

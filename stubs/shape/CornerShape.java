@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics values: CornerShape as this code calls it (inert).
+package shape;
+
+public interface CornerShape {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation (layouts, lazy lists, gestures): k0_2 as this code calls it (inert).
+package u;
+
+public class k0_2 {
+    public k0_2() {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public boolean c;
+}

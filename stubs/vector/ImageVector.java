@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics values: ImageVector as this code calls it (inert).
+package vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose layout and node internals: j_2 as this code calls it (inert).
+package z0;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public void a() {
+    }
+}
