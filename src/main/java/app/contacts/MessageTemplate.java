@@ -5,7 +5,7 @@ import java.util.List;
 import codec.ProtoCodec;
 import helpers.ColumnHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * This is a value type for one message template. Equality and hash cover all five fields, so two

@@ -22,7 +22,7 @@ import j0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.j0_2;

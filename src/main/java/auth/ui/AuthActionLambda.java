@@ -43,7 +43,7 @@ import com.evmelio.crm.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

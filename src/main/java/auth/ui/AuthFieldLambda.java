@@ -29,7 +29,7 @@ import app.ui.styles.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.y0_2;

@@ -10,7 +10,7 @@ import app.contacts.ListActionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

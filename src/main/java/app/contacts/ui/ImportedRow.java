@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * One contact row to import. Equality and hash use all five fields.

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyMap under the name collections.EmptyMap.
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name u9.m (the members this app calls, by their obfuscated names).
+package u9;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m {
+    private m() {
+    }
+
+    /** getLastIndex(list) */
+    public static int O(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(items) */
+    @SafeVarargs
+    public static <T> List<T> P(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** throwIndexOverflow() */
+    public static void S() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
