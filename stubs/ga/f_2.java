@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 under the name this code uses for it.
+// Stand-in for kotlin.jvm.functions.Function3 under the name ga.f_2.
 package ga;
 
-public interface f_2<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }
