@@ -77,7 +77,7 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    Object consume(CompositionLocal local);
+    Object consume(Object local);
 
     PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
@@ -135,7 +135,7 @@ public interface Composer {
 
     void M();
 
-    Object k(CompositionLocal local);
+    Object k(Object local);
 
     PersistentCompositionLocalMap n();
 }

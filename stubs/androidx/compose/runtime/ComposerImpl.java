@@ -425,8 +425,8 @@ public class ComposerImpl implements Composer, j0.l_2, j0.Composer, runtime.Comp
     // Composition locals
 
     @Override
-    public Object consume(CompositionLocal local) {
-        return locals.read(local);
+    public Object consume(Object local) {
+        return locals.read((CompositionLocal) local);
     }
 
     /** Runs content with the given values provided to it. */
@@ -573,7 +573,7 @@ public class ComposerImpl implements Composer, j0.l_2, j0.Composer, runtime.Comp
     }
 
     @Override
-    public final Object k(CompositionLocal local) {
+    public final Object k(Object local) {
         return consume(local);
     }
 
