@@ -30,7 +30,7 @@ public interface BinaryInput {
         return null;
     }
 
-    default android.content.pm.ApplicationInfo getApplicationInfo2(int p0, kotlin.String p1) {
+    default android.content.pm.ApplicationInfo getApplicationInfo2(int p0, String p1) {
         return null;
     }
 
@@ -38,11 +38,11 @@ public interface BinaryInput {
         return null;
     }
 
-    default android.content.pm.PackageInfo getPackageInfo2(int p0, kotlin.String p1) {
+    default android.content.pm.PackageInfo getPackageInfo2(int p0, String p1) {
         return null;
     }
 
-    default measurement.MeasurementLogger getServiceComponent() {
+    default Object getServiceComponent() {
         return null;
     }
 
@@ -78,7 +78,7 @@ public interface BinaryInput {
         return null;
     }
 
-    default memory.CacheKey newCacheKey(request.LoadRequest p0, kotlin.Any p1, request.LoadOptions p2, loader.LoadEventListener p3) {
+    default memory.CacheKey newCacheKey(request.LoadRequest p0, Object p1, request.LoadOptions p2, loader.LoadEventListener p3) {
         return null;
     }
 
@@ -98,7 +98,7 @@ public interface BinaryInput {
         return null;
     }
 
-    default String parseFormatSpecifier(kotlin.String p0, java.lang.StringBuffer p1) {
+    default String parseFormatSpecifier(String p0, java.lang.StringBuffer p1) {
         return null;
     }
 
@@ -142,7 +142,7 @@ public interface BinaryInput {
         return 0;
     }
 
-    default Object reportFailure(kotlin.String p0, int p1, Object p2, Object p3, Object p4) {
+    default Object reportFailure(String p0, int p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
@@ -151,10 +151,6 @@ public interface BinaryInput {
     }
 
     default java.io.InputStream takeInputStream() {
-        return null;
-    }
-
-    default String toString() {
         return null;
     }
 

@@ -47,7 +47,7 @@ public interface p_2 {
     default void g(int p0, java.lang.Object p1) {
     }
 
-    default java.lang.Exception getException(com.google.android.gms.common.api.Status p0) {
+    default java.lang.Exception getException(Object p0) {
         return null;
     }
 
@@ -76,7 +76,4 @@ public interface p_2 {
     default void reset() {
     }
 
-    default String toString() {
-        return null;
-    }
 }

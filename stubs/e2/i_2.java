@@ -9,7 +9,4 @@ public class i_2 {
 
     public Object b;
 
-    public Object toString() {
-        return null;
-    }
 }

@@ -9,7 +9,7 @@ public interface c_2 {
     default void a(i.j_2 p0, boolean p1) {
     }
 
-    default void addMigrations(h4.a p0) {
+    default void addMigrations(Object p0) {
     }
 
     default a5.c_2 applyKeyedMerge(a5.e_2 p0, r1.s_2 p1) {
@@ -84,7 +84,7 @@ public interface c_2 {
     default void g(int p0, java.lang.Object p1) {
     }
 
-    default java.lang.Exception getException(com.google.android.gms.common.api.Status p0) {
+    default java.lang.Exception getException(Object p0) {
         return null;
     }
 
@@ -136,10 +136,6 @@ public interface c_2 {
     }
 
     default void startSession(long p0) {
-    }
-
-    default String toString() {
-        return null;
     }
 
     default void writeByte2(byte p0) {

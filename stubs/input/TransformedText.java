@@ -2,11 +2,4 @@
 package input;
 
 public interface TransformedText {
-    default boolean equals(Object p0) {
-        return false;
-    }
-
-    default <T> T hashCode() {
-        return null;
-    }
 }

@@ -6,7 +6,7 @@ public interface l_2 {
         return false;
     }
 
-    default void addMigrations(h4.a p0) {
+    default void addMigrations(Object p0) {
     }
 
     default a5.c_2 applyKeyedMerge(a5.e_2 p0, r1.s_2 p1) {
@@ -71,10 +71,6 @@ public interface l_2 {
     }
 
     default void startSession(long p0) {
-    }
-
-    default String toString() {
-        return null;
     }
 
     default void writeByte2(byte p0) {

@@ -2,19 +2,8 @@
 package layout;
 
 public interface LayoutModifier {
-    default boolean equals(java.lang.Object p0) {
-        return false;
-    }
-
-    default int hashCode() {
-        return 0;
-    }
-
     default layout.MeasureResult measure_3p2s80s(layout.MeasureScope p0, layout.Measurable p1, long p2) {
         return null;
     }
 
-    default String toString() {
-        return null;
-    }
 }

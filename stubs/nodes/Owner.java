@@ -2,7 +2,4 @@
 package nodes;
 
 public interface Owner {
-    default int hashCode() {
-        return 0;
-    }
 }

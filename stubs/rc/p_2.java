@@ -11,7 +11,4 @@ public class p_2 {
         return 0;
     }
 
-    public boolean equals(Object p0) {
-        return false;
-    }
 }

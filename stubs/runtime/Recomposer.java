@@ -7,7 +7,7 @@ public class Recomposer {
 
     public Object closeCause;
 
-    public flow.MutableStateFlowImpl state;
+    public Object state;
 
     public Object stateFlow;
 

@@ -9,9 +9,5 @@ public class TargetSize {
 
     public Object width;
 
-    public Object toString() {
-        return null;
-    }
-
     public static Object ORIGINAL;
 }

@@ -2,10 +2,6 @@
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    default boolean equals(Object p0) {
-        return false;
-    }
-
     default androidx.lifecycle.Lifecycle getLifecycle() {
         return null;
     }

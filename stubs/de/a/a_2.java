@@ -5,7 +5,4 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object clone() {
-        return null;
-    }
 }

@@ -5,7 +5,7 @@ public class DefaultViewModelFactories_InternalFactoryFactory_Factory {
     public DefaultViewModelFactories_InternalFactoryFactory_Factory() {
     }
 
-    public static dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory newInstance(Object p0, Object p1) {
+    public static Object newInstance(Object p0, Object p1) {
         return null;
     }
 }
