@@ -1,9 +1,8 @@
-// Stand-in for Navigation: h_2 as this code calls it (inert).
+// Stand-in for navigation-compose's ComposeNavigator.Destination under the name a4.h_2.
 package a4;
 
-public class h_2 {
-    public h_2() {
+public class h_2 extends androidx.navigation.compose.ComposeNavigator.Destination {
+    public h_2(androidx.navigation.compose.ComposeNavigator navigator, Object content) {
+        super(navigator, content);
     }
-
-    public Object X;
 }

@@ -1,13 +1,20 @@
-// Stand-in for the Dagger/Hilt runtime: o_2 as this code calls it (inert).
+// Stand-in for Guava's ImmutableSet under the name a8.o_2: a fixed, ordered set of the given elements.
 package a8;
 
-public class o_2 {
-    public o_2() {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class o_2 {
+    private o_2() {
     }
 
-    public static int c;
+    /** The largest table size (2^30) ImmutableSet will use; reading it is how generated code loads the class. */
+    public static final int c = 1 << 30;
 
-    public static java.util.Set o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    /** ImmutableSet.construct(n, elements...): a set of the first n elements. */
+    public static Set<Object> o(int n, Object... elements) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements).subList(0, n)));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the Dagger/Hilt runtime: x_2 as this code calls it (inert).
+// Stand-in for Guava's RegularImmutableSet under the name a8.x_2 (Y = the empty set).
 package a8;
 
-public class x_2 {
-    public x_2() {
+import java.util.Collections;
+import java.util.Set;
+
+public final class x_2 {
+    private x_2() {
     }
 
-    public static java.util.Set Y;
+    public static final Set<Object> Y = Collections.emptySet();
 }

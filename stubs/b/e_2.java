@@ -1,5 +1,8 @@
-// Stand-in for AndroidX activity, core and fragment: e_2 as this code calls it (inert).
+// Stand-in for androidx.activity.OnBackPressedCallback under the name b.e_2.
 package b;
 
-public interface e_2 {
+public abstract class e_2 extends androidx.activity.s_2 {
+    protected e_2(boolean enabled) {
+        super(enabled);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX activity, core and fragment: i_2 as this code calls it (inert).
+// Stand-in for activity-compose's ManagedActivityResultLauncher under the name b.i_2.
 package b;
 
 public interface i_2 {
-    default void a(Object p0) {
-    }
+    /** launch(input) */
+    void a(Object input);
 }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX activity, core and fragment: b_2 as this code calls it (inert).
+// Stand-in for androidx.activity's OnContextAvailableListener under the name c.b_2.
 package c;
 
 public interface b_2 {
-    default void a(androidx.activity.p_2 p0) {
-    }
+    /** onContextAvailable: called with the ContextAware (the activity) as its context becomes available. */
+    void a(androidx.activity.p_2 context);
 }

@@ -1,10 +1,22 @@
-// Stand-in for AndroidX activity, core and fragment: q1_2 as this code calls it (inert).
+// Stand-in for WindowInsetsControllerCompat from API 30 under the name c3.q1_2: light status bars through the window's insets controller.
 package c3;
 
-public class q1_2 {
-    public q1_2(Object p0) {
+import android.view.WindowInsetsController;
+
+public class q1_2 extends p1_2 {
+    public q1_2(Object window) {
+        super(window);
     }
 
-    public void I(Object p0) {
+    /** setAppearanceLightStatusBars */
+    @Override
+    public void I(boolean light) {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller == null) {
+            super.I(light);
+            return;
+        }
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        controller.setSystemBarsAppearance(light ? flag : 0, flag);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for AndroidX activity, core and fragment: s0_2 as this code calls it (inert).
+// Stand-in for WindowCompat.setDecorFitsSystemWindows from API 30 under the name c3.s0_2.
 package c3;
 
-public class s0_2 {
-    public s0_2() {
+import android.view.Window;
+
+public final class s0_2 {
+    private s0_2() {
     }
 
-    public static void a(Object p0, Object p1) {
+    public static void a(Object window, boolean decorFitsSystemWindows) {
+        ((Window) window).setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for the Dagger/Hilt runtime: a as this code calls it (inert).
+// Stand-in for DoubleCheck.provider under the name g9.a.a.
 package g9;
 
-public class a {
-    public a() {
+import dagger.internal.DoubleCheck;
+
+public final class a {
+    private a() {
     }
 
-    public static g9.b_2 a(Object p0) {
-        return null;
+    /** DoubleCheck.provider */
+    public static DoubleCheck a(Object delegate) {
+        return DoubleCheck.provider((dagger.internal.Provider<?>) delegate);
     }
 }

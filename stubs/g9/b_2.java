@@ -1,8 +1,5 @@
-// Stand-in for the Dagger/Hilt runtime: b_2 as this code calls it (inert).
+// Stand-in for Dagger's Provider under the name g9.b_2.
 package g9;
 
-public interface b_2 {
-    default Object get() {
-        return null;
-    }
+public interface b_2 extends dagger.internal.Provider<Object> {
 }

@@ -1,11 +1,13 @@
-// Stand-in for the image loader: ContextLoaders as this code calls it (inert).
+// Stand-in for navigation-compose's createNavController under the name loaders.ContextLoaders.fromContext (the init of rememberNavController).
 package loaders;
 
-public class ContextLoaders {
-    public ContextLoaders() {
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class ContextLoaders {
+    private ContextLoaders() {
     }
 
-    public static Object fromContext(Object p0) {
-        return null;
+    public static z3.z_2 fromContext(android.content.Context context) {
+        return NavHostControllerKt.createNavController(context);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the Dagger/Hilt runtime: Provider as this code calls it (inert).
+// Stand-in for Dagger's Provider under the name modules.Provider.
 package modules;
 
-public interface Provider {
-    default Object get() {
-        return null;
-    }
+public interface Provider extends dagger.internal.Provider<Object> {
 }

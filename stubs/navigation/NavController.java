@@ -1,11 +1,10 @@
-// Stand-in for Navigation: NavController as this code calls it (inert).
+// Stand-in for androidx.navigation.NavController under the name navigation.NavController (its lifecycleOwner and lifecycleObserver fields).
 package navigation;
 
-public class NavController {
-    public NavController() {
+import android.content.Context;
+
+public class NavController extends androidx.navigation.NavHostController {
+    public NavController(Context context) {
+        super(context);
     }
-
-    public observer.NavLifecycleObserver lifecycleObserver;
-
-    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Navigation: NavLifecycleObserver as this code calls it (inert).
+// Stand-in for NavController's observer of its host's lifecycle under the name observer.NavLifecycleObserver.
 package observer;
 
-public interface NavLifecycleObserver {
+public interface NavLifecycleObserver extends androidx.lifecycle.LifecycleEventObserver {
 }

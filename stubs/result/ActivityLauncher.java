@@ -1,7 +1,6 @@
-// Stand-in for AndroidX activity, core and fragment: ActivityLauncher as this code calls it (inert).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the name result.ActivityLauncher.
 package result;
 
 public interface ActivityLauncher {
-    default void unregister() {
-    }
+    void unregister();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: SettingsSource as this code calls it (inert).
+// Stand-in for Firebase DataTransport's BackendRegistry under the name settings.SettingsSource (a dependency app/di/factory passes on).
 package settings;
 
 public interface SettingsSource {

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ClientSource as this code calls it (inert).
+// Stand-in for Firebase DataTransport's EventStore under the name store.ClientSource (a dependency app/di/factory passes on).
 package store;
 
 public interface ClientSource {

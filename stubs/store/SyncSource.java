@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: SyncSource as this code calls it (inert).
+// Stand-in for Firebase DataTransport's ClientHealthMetricsStore under the name store.SyncSource (a dependency app/di/factory passes on).
 package store;
 
 public interface SyncSource {

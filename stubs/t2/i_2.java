@@ -1,12 +1,13 @@
-// Stand-in for Navigation: i_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavArgumentBuilder under the name t2.i_2: field a is the NavArgument.Builder it fills.
 package t2;
 
+import androidx.navigation.NavType;
+
 public class i_2 {
-    public i_2() {
-    }
+    public final z3.f_2 a = new z3.f_2();
 
-    public Object a;
-
+    /** type = NavType.StringType (the one type this code gives its arguments, passed in by R8 as a constant). */
     public void a() {
+        a.a = NavType.StringType;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for AndroidX lifecycle and ViewModel: a as this code calls it (inert).
+// Stand-in for CreationExtras.Empty under the name u3.a.b.
 package u3;
 
-public class a {
-    public a() {
+public final class a {
+    private a() {
     }
 
-    public static u3.c_2 b;
+    public static final androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

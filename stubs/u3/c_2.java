@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle and ViewModel: c_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name u3.c_2.
 package u3;
 
 public interface c_2 {

@@ -1,13 +1,17 @@
-// Stand-in for AndroidX lifecycle and ViewModel: b_2 as this code calls it (inert).
+// Stand-in for LocalViewModelStoreOwner under the name v3.b_2 (a = current, a_2 = the local itself).
 package v3;
 
-public class b_2 {
-    public b_2() {
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {
     }
 
-    public static Object a_2;
+    public static final j0.f0_2 a_2 = AndroidCompositionLocals.LocalViewModelStoreOwner;
 
-    public static androidx.lifecycle.e1_2 a(Object p0) {
-        return null;
+    /** LocalViewModelStoreOwner.current */
+    public static androidx.lifecycle.e1_2 a(Object composer) {
+        return (androidx.lifecycle.e1_2) LocalViewModelStoreOwner.getCurrent((androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for the Dagger/Hilt runtime: ApiClient as this code calls it (inert).
+// Stand-in for Firebase DataTransport's WorkInitializer under the name work.ApiClient: what ClientFactory builds, holding its four dependencies.
 package work;
 
+import java.util.concurrent.Executor;
+
 public class ApiClient {
-    public ApiClient() {
-    }
-
-    public Object authSource;
-
-    public Object clientSource;
-
-    public Object executor;
-
-    public Object tokenSource;
+    public Executor executor;
+    public store.ClientSource clientSource;
+    public AuthSource authSource;
+    public app.provider.TokenSource tokenSource;
 }

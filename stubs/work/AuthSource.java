@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: AuthSource as this code calls it (inert).
+// Stand-in for Firebase DataTransport's WorkScheduler under the name work.AuthSource (a dependency app/di/factory passes on).
 package work;
 
 public interface AuthSource {

@@ -1,13 +1,8 @@
-// Stand-in for Navigation: f_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavArgument.Builder under the name z3.f_2: a = type, b = nullable, c = default value present.
 package z3;
 
 public class f_2 {
-    public f_2() {
-    }
-
-    public z3.f0_2 a;
-
-    public Object b;
-
-    public Object c;
+    public f0_2<?> a;
+    public boolean b;
+    public boolean c;
 }

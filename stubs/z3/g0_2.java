@@ -1,9 +1,9 @@
-// Stand-in for Navigation: g0_2 as this code calls it (inert).
+// Stand-in for NavType's companion under the name z3.g0_2 (e = StringType, the type an argument gets when none is set).
 package z3;
 
-public class g0_2 {
-    public g0_2() {
+public final class g0_2 {
+    private g0_2() {
     }
 
-    public static z3.f0_2 e;
+    public static final f0_2<String> e = androidx.navigation.NavType.StringType;
 }

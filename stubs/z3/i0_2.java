@@ -1,4 +1,4 @@
-// Stand-in for Navigation: i0_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.Navigator under the name z3.i0_2.
 package z3;
 
 public interface i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation: j0_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavigatorProvider under the name z3.j0_2.
 package z3;
 
 public interface j0_2 {

@@ -1,11 +1,16 @@
-// Stand-in for Navigation: k_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name z3.k_2: b = destination, f = id, as the code reads them.
 package z3;
 
-public class k_2 {
-    public k_2() {
+import android.content.Context;
+import android.os.Bundle;
+
+public class k_2 extends androidx.navigation.NavBackStackEntry {
+    public final u_2 b;
+    public final String f;
+
+    public k_2(Context context, u_2 destination, Bundle arguments) {
+        super(context, destination, arguments);
+        this.b = destination;
+        this.f = getId();
     }
-
-    public z3.u_2 b;
-
-    public Object f;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Navigation: w_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavGraph under the name z3.w_2.
 package z3;
 
-public interface w_2 {
+public class w_2 extends androidx.navigation.NavGraph {
+    public w_2(String startDestinationRoute, String route) {
+        super(startDestinationRoute, route);
+    }
 }

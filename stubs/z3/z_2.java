@@ -1,24 +1,39 @@
-// Stand-in for Navigation: z_2 as this code calls it (inert).
+// Stand-in for androidx.navigation.NavHostController under the name z3.z_2: D = current entry flow, a_2 = context, m_2 = saved back-stack ids, v = navigators.
 package z3;
 
-public class z_2 {
-    public z_2() {
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public class z_2 extends navigation.NavController {
+    public final ta.r_2 D;
+    public final Context a_2;
+    public final Map<Integer, String> m_2;
+    public final j0_2 v;
+
+    public z_2(Context context) {
+        super(context);
+        this.D = getCurrentBackStackEntryFlow();
+        this.a_2 = context;
+        this.m_2 = backStackMap;
+        this.v = getNavigatorProvider();
     }
 
-    public ta.r_2 D;
-
-    public android.content.Context a_2;
-
-    public Object m_2;
-
-    public z3.j0_2 v;
-
-    public void h(Object p0, Object p1) {
+    /** navigate(route) { options } */
+    @SuppressWarnings("unchecked")
+    public final void h(String route, Object optionsBuilder) {
+        navigate(route, (Function1<? super androidx.navigation.NavOptionsBuilder, ?>) optionsBuilder);
     }
 
-    public void k() {
+    /** popBackStack() */
+    public final boolean k() {
+        return popBackStack();
     }
 
-    public static void j(Object p0, Object p1, Object p2, Object p3) {
+    /** navigate$default(controller, route, navOptions, mask): bit 2 of the mask leaves the options out. */
+    public static void j(z_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX activity, core and fragment: c0_2 as this code calls it (inert).
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the name c0_2.
 package androidx.activity;
 
 public interface c0_2 {
-    default void a(Object p0, Object p1) {
-    }
+    /** addCallback(lifecycleOwner, callback) */
+    void a(Object lifecycleOwner, Object callback);
 }

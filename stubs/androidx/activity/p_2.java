@@ -1,5 +1,13 @@
-// Stand-in for AndroidX activity, core and fragment: p_2 as this code calls it (inert).
+// Stand-in for androidx.activity's ContextAware under the name p_2: listeners told once the activity's context is available.
 package androidx.activity;
 
+import android.content.Context;
+
 public interface p_2 {
+    void addOnContextAvailableListener(c.b_2 listener);
+
+    void removeOnContextAvailableListener(c.b_2 listener);
+
+    /** The context once it is available (from onCreate on), else null. */
+    Context peekAvailableContext();
 }

@@ -1,11 +1,8 @@
-// Stand-in for AndroidX activity, core and fragment: s_2 as this code calls it (inert).
+// Stand-in for androidx.activity.OnBackPressedCallback under the name s_2.
 package androidx.activity;
 
-public class s_2 {
-    public s_2() {
+public abstract class s_2 extends OnBackPressedCallback {
+    protected s_2(boolean enabled) {
+        super(enabled);
     }
-
-    public Object a;
-
-    public ha.i_2 c;
 }

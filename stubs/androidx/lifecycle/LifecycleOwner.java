@@ -1,8 +1,6 @@
-// Stand-in for AndroidX lifecycle and ViewModel: LifecycleOwner as this code calls it (inert).
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    default androidx.lifecycle.Lifecycle getLifecycle() {
-        return null;
-    }
+    Lifecycle getLifecycle();
 }

@@ -1,9 +1,5 @@
-// Stand-in for AndroidX lifecycle and ViewModel: e1_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name e1_2.
 package androidx.lifecycle;
 
-public class e1_2 {
-    public e1_2() {
-    }
-
-    public Object defaultViewModelProviderFactory;
+public interface e1_2 extends ViewModelStoreOwner {
 }

@@ -1,8 +1,5 @@
-// Stand-in for AndroidX lifecycle and ViewModel: k_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name k_2.
 package androidx.lifecycle;
 
-public interface k_2 {
-    default u3.c_2 getDefaultViewModelCreationExtras() {
-        return null;
-    }
+public interface k_2 extends HasDefaultViewModelProviderFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle and ViewModel: o0_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.SavedStateHandle under the name o0_2.
 package androidx.lifecycle;
 
 public interface o0_2 {

@@ -1,11 +1,14 @@
-// Stand-in for AndroidX lifecycle and ViewModel: r0_2 as this code calls it (inert).
+// Stand-in for viewModelScope under the name androidx.lifecycle.r0_2.
 package androidx.lifecycle;
 
-public class r0_2 {
-    public r0_2() {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class r0_2 {
+    private r0_2() {
     }
 
-    public static Object h(Object p0) {
-        return null;
+    /** viewModelScope */
+    public static CoroutineScope h(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle and ViewModel: v_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name v_2.
 package androidx.lifecycle;
 
-public interface v_2 {
+public interface v_2 extends LifecycleOwner {
 }

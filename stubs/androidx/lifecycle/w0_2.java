@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle and ViewModel: w0_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.ViewModel under the name w0_2 (an interface the ViewModel class implements).
 package androidx.lifecycle;
 
 public interface w0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle and ViewModel: z0_2 as this code calls it (inert).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name z0_2.
 package androidx.lifecycle;
 
-public interface z0_2 {
+public interface z0_2 extends ViewModelProvider.Factory {
 }

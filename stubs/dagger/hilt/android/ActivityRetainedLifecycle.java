@@ -1,5 +1,7 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityRetainedLifecycle as this code calls it (inert).
+// Stand-in for Hilt's ActivityRetainedLifecycle.
 package dagger.hilt.android;
 
-public interface ActivityRetainedLifecycle {
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
+public interface ActivityRetainedLifecycle extends RetainedLifecycle {
 }

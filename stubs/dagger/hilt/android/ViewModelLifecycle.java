@@ -1,5 +1,7 @@
-// Stand-in for the Dagger/Hilt runtime: ViewModelLifecycle as this code calls it (inert).
+// Stand-in for Hilt's ViewModelLifecycle.
 package dagger.hilt.android;
 
-public interface ViewModelLifecycle {
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
+public interface ViewModelLifecycle extends RetainedLifecycle {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: SingletonComponent as this code calls it (inert).
+// Stand-in for Hilt's SingletonComponent marker.
 package dagger.hilt.components;
 
 public interface SingletonComponent {

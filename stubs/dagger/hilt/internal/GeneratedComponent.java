@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: GeneratedComponent as this code calls it (inert).
+// Stand-in for Hilt's GeneratedComponent marker: every generated component implements it.
 package dagger.hilt.internal;
 
 public interface GeneratedComponent {

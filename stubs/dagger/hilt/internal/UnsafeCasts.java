@@ -1,11 +1,12 @@
-// Stand-in for the Dagger/Hilt runtime: UnsafeCasts as this code calls it (inert).
+// Stand-in for Hilt's UnsafeCasts.
 package dagger.hilt.internal;
 
-public class UnsafeCasts {
-    public UnsafeCasts() {
+public final class UnsafeCasts {
+    private UnsafeCasts() {
     }
 
-    public static Object unsafeCast(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T unsafeCast(Object object) {
+        return (T) object;
     }
 }

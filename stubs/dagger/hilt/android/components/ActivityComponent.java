@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityComponent as this code calls it (inert).
+// Stand-in for Hilt's ActivityComponent marker.
 package dagger.hilt.android.components;
 
 public interface ActivityComponent {

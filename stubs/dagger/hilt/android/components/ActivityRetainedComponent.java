@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityRetainedComponent as this code calls it (inert).
+// Stand-in for Hilt's ActivityRetainedComponent marker.
 package dagger.hilt.android.components;
 
 public interface ActivityRetainedComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: FragmentComponent as this code calls it (inert).
+// Stand-in for Hilt's FragmentComponent marker.
 package dagger.hilt.android.components;
 
 public interface FragmentComponent {

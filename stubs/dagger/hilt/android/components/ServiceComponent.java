@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ServiceComponent as this code calls it (inert).
+// Stand-in for Hilt's ServiceComponent marker.
 package dagger.hilt.android.components;
 
 public interface ServiceComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ViewComponent as this code calls it (inert).
+// Stand-in for Hilt's ViewComponent marker.
 package dagger.hilt.android.components;
 
 public interface ViewComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ViewModelComponent as this code calls it (inert).
+// Stand-in for Hilt's ViewModelComponent marker.
 package dagger.hilt.android.components;
 
 public interface ViewModelComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the Dagger/Hilt runtime: ViewWithFragmentComponent as this code calls it (inert).
+// Stand-in for Hilt's ViewWithFragmentComponent marker.
 package dagger.hilt.android.components;
 
 public interface ViewWithFragmentComponent {

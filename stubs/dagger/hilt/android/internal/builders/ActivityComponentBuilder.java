@@ -1,5 +1,12 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityComponentBuilder as this code calls it (inert).
+// Stand-in for Hilt's builder of an activity component.
 package dagger.hilt.android.internal.builders;
 
+import android.app.Activity;
+
+import dagger.hilt.android.components.ActivityComponent;
+
 public interface ActivityComponentBuilder {
+    ActivityComponentBuilder activity(Activity activity);
+
+    ActivityComponent build();
 }

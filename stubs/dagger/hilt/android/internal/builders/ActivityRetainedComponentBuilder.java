@@ -1,5 +1,8 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityRetainedComponentBuilder as this code calls it (inert).
+// Stand-in for Hilt's builder of the activity-retained component.
 package dagger.hilt.android.internal.builders;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 public interface ActivityRetainedComponentBuilder {
+    ActivityRetainedComponent build();
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Dagger/Hilt runtime: FragmentComponentBuilder as this code calls it (inert).
+// Stand-in for Hilt's builder of a fragment component.
 package dagger.hilt.android.internal.builders;
 
+import dagger.hilt.android.components.FragmentComponent;
+
 public interface FragmentComponentBuilder {
+    FragmentComponentBuilder fragment(Object fragment);
+
+    FragmentComponent build();
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Dagger/Hilt runtime: ServiceComponentBuilder as this code calls it (inert).
+// Stand-in for Hilt's builder of a service component.
 package dagger.hilt.android.internal.builders;
 
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
+
 public interface ServiceComponentBuilder {
+    ServiceComponentBuilder service(Service service);
+
+    ServiceComponent build();
 }

@@ -1,16 +1,15 @@
-// Stand-in for the Dagger/Hilt runtime: ViewModelComponentBuilder as this code calls it (inert).
+// Stand-in for Hilt's builder of a view-model component: given the view model's saved state and lifecycle.
 package dagger.hilt.android.internal.builders;
 
+import androidx.lifecycle.o0_2;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+
 public interface ViewModelComponentBuilder {
-    default dagger.hilt.android.components.ViewModelComponent build() {
-        return null;
-    }
+    ViewModelComponentBuilder savedStateHandle(o0_2 handle);
 
-    default dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.o0_2 p0) {
-        return null;
-    }
+    ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 
-    default dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle p0) {
-        return null;
-    }
+    ViewModelComponent build();
 }

@@ -1,11 +1,16 @@
-// Stand-in for the Dagger/Hilt runtime: DefaultViewModelFactories_InternalFactoryFactory_Factory as this code calls it (inert).
+// Stand-in for Hilt's generated factory of DefaultViewModelFactories.InternalFactoryFactory.
 package dagger.hilt.android.internal.lifecycle;
 
-public class DefaultViewModelFactories_InternalFactoryFactory_Factory {
-    public DefaultViewModelFactories_InternalFactoryFactory_Factory() {
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Set;
+
+public final class DefaultViewModelFactories_InternalFactoryFactory_Factory {
+    private DefaultViewModelFactories_InternalFactoryFactory_Factory() {
     }
 
-    public static Object newInstance(Object p0, Object p1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static DefaultViewModelFactories.InternalFactoryFactory newInstance(Set keySet, ViewModelComponentBuilder viewModelComponentBuilder) {
+        return new DefaultViewModelFactories.InternalFactoryFactory(keySet, viewModelComponentBuilder);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Dagger/Hilt runtime: HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint as this code calls it (inert).
+// Stand-in for Hilt's generated wrapper of HiltViewModelFactory.ActivityCreatorEntryPoint.
 package dagger.hilt.android.internal.lifecycle;
 
-public interface HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+public interface HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint extends HiltViewModelFactory.ActivityCreatorEntryPoint {
 }

@@ -1,11 +1,14 @@
-// Stand-in for the Dagger/Hilt runtime: ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory as this code calls it (inert).
+// Stand-in for Hilt's provider of the activity-retained lifecycle: a new lifecycle for each retained component.
 package dagger.hilt.android.internal.managers;
 
-public class ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory {
-    public ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory() {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+public final class ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory {
+    private ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory() {
     }
 
-    public static Object provideActivityRetainedLifecycle() {
-        return null;
+    public static ActivityRetainedLifecycle provideActivityRetainedLifecycle() {
+        return new RetainedLifecycleImpl();
     }
 }

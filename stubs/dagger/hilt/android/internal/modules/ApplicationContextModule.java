@@ -1,5 +1,16 @@
-// Stand-in for the Dagger/Hilt runtime: ApplicationContextModule as this code calls it (inert).
+// Stand-in for Hilt's ApplicationContextModule: the application context the singleton component provides.
 package dagger.hilt.android.internal.modules;
 
-public interface ApplicationContextModule {
+import android.content.Context;
+
+public final class ApplicationContextModule {
+    private final Context applicationContext;
+
+    public ApplicationContextModule(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public Context provideContext() {
+        return applicationContext;
+    }
 }

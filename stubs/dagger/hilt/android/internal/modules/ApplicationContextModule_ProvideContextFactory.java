@@ -1,11 +1,15 @@
-// Stand-in for the Dagger/Hilt runtime: ApplicationContextModule_ProvideContextFactory as this code calls it (inert).
+// Stand-in for Hilt's factory of the @ApplicationContext binding.
 package dagger.hilt.android.internal.modules;
 
-public class ApplicationContextModule_ProvideContextFactory {
-    public ApplicationContextModule_ProvideContextFactory() {
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+
+public final class ApplicationContextModule_ProvideContextFactory {
+    private ApplicationContextModule_ProvideContextFactory() {
     }
 
-    public static android.content.Context provideContext(Object p0) {
-        return null;
+    public static Context provideContext(ApplicationContextModule module) {
+        return Preconditions.checkNotNullFromProvides(module.provideContext());
     }
 }

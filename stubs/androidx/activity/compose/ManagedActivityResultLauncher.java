@@ -1,0 +1,38 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher: the launcher a composable keeps, registered while it is in the composition.
+package androidx.activity.compose;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2, result.ActivityLauncher {
+    private final ActivityResultLauncherHolder<I> holder;
+
+    ManagedActivityResultLauncher(ActivityResultLauncherHolder<I> holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void launch(I input) {
+        holder.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        if (holder.launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        return holder.launcher.getContract();
+    }
+
+    /** Obfuscated name of {@link #launch}. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void a(Object input) {
+        launch((I) input);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the Dagger/Hilt runtime: ViewWithFragmentBuilder as this code calls it (inert).
-package app.builders;
-
-public class ViewWithFragmentBuilder {
-    public ViewWithFragmentBuilder() {
-    }
-}
