@@ -1,0 +1,14 @@
+package com.evmelio.crm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.subscription.SubscriptionRepository;
+import app.subscription.UsageRepository;
+
+/**
+ * Placeholder with only the constructor app/di calls, until the view model itself is written.
+ */
+public class AdminViewModel extends ViewModel {
+    public AdminViewModel(SubscriptionRepository adminRepository, UsageRepository usageRepository) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.evmelio.crm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.subscription.UsageRepository;
+
+/**
+ * Placeholder with only the constructor app/di calls, until the view model itself is written.
+ */
+public class SubscriptionViewModel extends ViewModel {
+    public SubscriptionViewModel(UsageRepository usageRepository) {
+    }
+}
