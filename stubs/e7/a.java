@@ -31,13 +31,17 @@ public class a {
     public static void b(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(p0, p7, p8);
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(p0, p7, p8);
     }
 
     public static long f(Object p0, Object p1) {

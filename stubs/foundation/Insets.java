@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Insets as this code calls it (inert).
+// Stand-in for Compose's PaddingValues type under the name this code uses for it.
 package foundation;
 
 public interface Insets {

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): PaddingSpec as this code calls it (inert).
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name this code uses for it.
 package layout;
 
-public class PaddingSpec {
-    public PaddingSpec(Object p0, Object p1, Object p2, Object p3) {
+public class PaddingSpec extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public PaddingSpec(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): RowScope as this code calls it (inert).
+// Stand-in for Compose's RowScope under the name this code uses for it.
 package layout;
 
-public class RowScope {
-    public RowScope() {
-    }
+public interface RowScope {
+    RowScope INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 
-    public static layout.RowScope INSTANCE = new RowScope();
-
-    public static ui.Modifier weighted(Object p0, Object p1) {
-        return null;
+    static androidx.compose.ui.ModifierElements.Element weighted(Object scope, Object modifier) {
+        return androidx.compose.foundation.layout.LayoutScopes.weight(modifier);
     }
 }

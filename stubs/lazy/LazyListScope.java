@@ -1,13 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): LazyListScope as this code calls it (inert).
+// Stand-in for Compose's LazyListScope under the name this code uses for it.
 package lazy;
 
-public class LazyListScope {
-    public LazyListScope() {
-    }
+public interface LazyListScope {
+    void items(Object count, Object key, Object contentType, Object itemContent);
 
-    public void items(Object p0, Object p1, Object p2, Object p3) {
-    }
-
-    public static void item(Object p0, Object p1) {
+    static void item(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).item(content);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): LazyLists as this code calls it (inert).
+// Stand-in for Compose's LazyColumn under the name this code uses for it.
 package lazy;
 
-public class LazyLists {
-    public LazyLists() {
+public final class LazyLists {
+    private LazyLists() {
     }
 
-    public static void column(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, Object userScrollEnabled, Object content, Object composer, Object changed, Object defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 }

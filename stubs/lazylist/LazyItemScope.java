@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): LazyItemScope as this code calls it (inert).
+// Stand-in for Compose's LazyItemScope under the name this code uses for it.
 package lazylist;
 
 public interface LazyItemScope {

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): q0_2 as this code calls it (inert).
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name this code uses for it.
 package u;
 
-public class q0_2 {
-    public q0_2(Object p0, Object p1, Object p2, Object p3) {
+public class q0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public q0_2(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): s_2 as this code calls it (inert).
+// Stand-in for Compose's ColumnScopeInstance under its obfuscated name.
 package u;
 
-public class s_2 {
-    public s_2() {
-    }
-
-    public static Object a;
+public interface s_2 {
+    s_2 a = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 }

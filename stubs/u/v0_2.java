@@ -1,13 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): v0_2 as this code calls it (inert).
+// Stand-in for Compose's RowScopeInstance under its obfuscated name (a = the instance, a(scope, m) = weight).
 package u;
 
-public class v0_2 {
-    public v0_2() {
-    }
+public interface v0_2 {
+    v0_2 a = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 
-    public static u.v0_2 a = new v0_2();
-
-    public static v0.q_2 a(Object p0, Object p1) {
-        return null;
+    static androidx.compose.ui.ModifierElements.Element a(Object scope, Object modifier) {
+        return androidx.compose.foundation.layout.LayoutScopes.weight(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): a as this code calls it (inert).
+// Stand-in for Compose's LazyItemScope under the name this code uses for it.
 package v;
 
 public interface a {

@@ -1,16 +1,14 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): d_2 as this code calls it (inert).
+// Stand-in for Compose's LazyListScope under its obfuscated name (b = items, a = item, c = items(count, content)).
 package v;
 
-public class d_2 {
-    public d_2() {
+public interface d_2 {
+    void b(Object count, Object key, Object contentType, Object itemContent);
+
+    static void a(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).item(content);
     }
 
-    public void b(Object p0, Object p1, Object p2, Object p3) {
-    }
-
-    public static void a(Object p0, Object p1) {
-    }
-
-    public static void c(Object p0, Object p1, Object p2) {
+    static void c(Object scope, Object count, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).items(count, null, null, itemContent);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): CardScope as this code calls it (inert).
+// Stand-in for Compose's ColumnScope (the receiver of Card and Column content) under the name this code uses for it.
 package app.foundation;
 
 public interface CardScope {

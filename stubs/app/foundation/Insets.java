@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Insets as this code calls it (inert).
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name this code uses for it.
 package app.foundation;
 
-public class Insets {
-    public Insets(Object p0, Object p1, Object p2, Object p3) {
+public class Insets extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public Insets(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): RowScopeInstance as this code calls it (inert).
+// Stand-in for Compose's RowScopeInstance under the name this code uses for it.
 package app.foundation;
 
-public class RowScopeInstance {
-    public RowScopeInstance() {
-    }
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 
-    public static Object INSTANCE;
-
-    public static app.modifier.Modifier weight(Object p0, Object p1) {
-        return null;
+    static androidx.compose.ui.ModifierElements.Element weight(Object scope, Object modifier) {
+        return androidx.compose.foundation.layout.LayoutScopes.weight(modifier);
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): ClickableKt as this code calls it (inert).
+// Stand-in for Compose's Modifier.clickable: the modifier followed by a click element that keeps onClick.
 package androidx.compose.foundation;
 
-public class ClickableKt {
-    public ClickableKt() {
+import androidx.compose.ui.ModifierElements;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
-    public static <T> T clickable(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element clickable(Object modifier, Object onClick) {
+        return ModifierElements.clickable(modifier, (Function0) onClick, null, true);
+    }
+
+    public static ModifierElements.Element clickable(Object modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return ModifierElements.clickable(modifier, (Function0) onClick, null, enabled);
     }
 }

@@ -9,11 +9,13 @@ public class a {
         return null;
     }
 
-    public static modifier.Modifier c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick) */
+    public static androidx.compose.ui.ModifierElements.Element c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ClickableKt.clickable(p0, p1, p2, (Boolean) p3, p4, p5);
     }
 
-    public static boolean e(Object p0, Object p1) {
-        return false;
+    /** clickable(modifier, onClick) */
+    public static androidx.compose.ui.ModifierElements.Element e(Object p0, Object p1) {
+        return ClickableKt.clickable(p0, p1);
     }
 }

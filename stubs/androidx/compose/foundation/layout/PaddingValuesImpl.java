@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues: the insets a Scaffold hands its content, under every name the code casts it to.
+package androidx.compose.foundation.layout;
+
+public class PaddingValuesImpl implements u.p0_2, app.foundation.PaddingValues, foundation.Insets, layout.Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(Object start, Object top, Object end, Object bottom) {
+        this.start = ((Number) start).floatValue();
+        this.top = ((Number) top).floatValue();
+        this.end = ((Number) end).floatValue();
+        this.bottom = ((Number) bottom).floatValue();
+    }
+}
