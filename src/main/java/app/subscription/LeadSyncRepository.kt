@@ -74,6 +74,22 @@ class LeadSyncRepository(
     suspend fun hasDuplicate(userId: String, mobile: String): Boolean =
         leadDao.hasDuplicate(userId, mobile) != null
 
+    // ─── Lists and counts the screens observe: Room only ──────────────────
+    fun getActiveLeads(userId: String) = leadDao.getActiveLeads(userId)
+
+    fun searchLeads(userId: String, query: String) = leadDao.searchLeads(userId, query)
+
+    fun getLeadsByStatus(userId: String, status: String) = leadDao.getLeadsByStatus(userId, status)
+
+    fun countLeads(userId: String) = leadDao.countLeads(userId)
+
+    fun countLeadsAddedSince(userId: String, since: Long) = leadDao.countLeadsAddedSince(userId, since)
+
+    fun countLeadsByStatus(userId: String, status: String) = leadDao.countLeadsByStatus(userId, status)
+
+    // ─── Bulk delete of the selected leads: Room only ─────────────────────
+    suspend fun deleteByIds(ids: List<String>) = leadDao.deleteByIds(ids)
+
     /**
      * Enums are stored by name and tags as one comma-joined string.
      */

@@ -76,7 +76,7 @@ class SubscriptionRepository(
                     callsLimit = doc.getLong("callsLimit")?.toInt() ?: 20,
                     whatsappUsed = doc.getLong("whatsappUsed")?.toInt() ?: 0,
                     whatsappLimit = doc.getLong("whatsappLimit")?.toInt() ?: 20,
-                    createdAt = doc.getLong("createdAt") ?: 0L
+                    createdAt = doc.getTimestamp("createdAt")?.toDate()?.time ?: 0L
                 )
             }
         } catch (e: Exception) {

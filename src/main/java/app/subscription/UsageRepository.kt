@@ -26,11 +26,11 @@ class UsageRepository(
         return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
     }
 
-    private fun currentUid(): String {
+    fun currentUid(): String {
         return auth.currentUser?.uid ?: ""
     }
 
-    private fun userDocument(): DocumentReference {
+    fun userDocument(): DocumentReference {
         return firestore.collection("users").document(currentUid())
     }
 

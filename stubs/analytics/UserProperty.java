@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for a Firebase Analytics user property.
+package analytics;
+
+public final class UserProperty {
+    public Object value;
+}
