@@ -1,11 +1,17 @@
-// Stand-in for R8-outlined helpers: SpacerBlock as this code calls it (inert).
+// Stand-in for Room's DBUtil.query under the name dbutil.SpacerBlock.
 package dbutil;
 
-public class SpacerBlock {
-    public SpacerBlock() {
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import persistence.UsageStats;
+
+public final class SpacerBlock {
+    private SpacerBlock() {
     }
 
-    public static android.database.Cursor queryCursor(Object p0, Object p1) {
-        return null;
+    public static Cursor queryCursor(RoomDatabase db, UsageStats query) {
+        return db.query(query);
     }
 }
