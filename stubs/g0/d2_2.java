@@ -1,9 +1,9 @@
-// Stand-in for Material 3: d2_2 as this code calls it (inert).
+// Stand-in for Material 3's LocalContentColor under its obfuscated name.
 package g0;
 
-public class d2_2 {
-    public d2_2() {
+public final class d2_2 {
+    private d2_2() {
     }
 
-    public static j0.j1_2 a;
+    public static final j0.f0_2 a = androidx.compose.material3.MaterialTheme.LocalContentColor;
 }

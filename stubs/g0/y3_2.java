@@ -1,4 +1,4 @@
-// Stand-in for Material 3: y3_2 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package g0;
 
 public class y3_2 {
@@ -9,6 +9,7 @@ public class y3_2 {
         return null;
     }
 
-    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
     }
 }

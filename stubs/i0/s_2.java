@@ -5,5 +5,5 @@ public class s_2 {
     public s_2() {
     }
 
-    public static Object f;
+    public static final String f = "LabelLarge";
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material 3: SurfaceContainer as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package material;
 
 public class SurfaceContainer {
     public SurfaceContainer() {
     }
 
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.CardKt.Surface(null, a0, true, a7, a8);
     }
 }

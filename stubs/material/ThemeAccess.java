@@ -1,15 +1,15 @@
-// Stand-in for Material 3: ThemeAccess as this code calls it (inert).
+// Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography under the name this code uses for them.
 package material;
 
-public class ThemeAccess {
-    public ThemeAccess() {
+public final class ThemeAccess {
+    private ThemeAccess() {
     }
 
-    public static <T> T colorScheme(Object p0) {
-        return null;
+    public static app.ui.lead.AppColors colorScheme(Object composer) {
+        return androidx.compose.material3.MaterialTheme.colorScheme(composer);
     }
 
-    public static <T> T typography(Object p0) {
-        return null;
+    public static app.ui.lead.TypographyHolder typography(Object composer) {
+        return androidx.compose.material3.MaterialTheme.typography(composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime internals: TypographyKey as this code calls it (inert).
+// Stand-in for Material 3's LocalTypography under the name this code uses for it.
 package material;
 
-public class TypographyKey {
-    public TypographyKey() {
+public final class TypographyKey {
+    private TypographyKey() {
     }
 
-    public static runtime.LocalKey local;
+    public static final j0.f0_2 local = androidx.compose.material3.MaterialTheme.LocalTypography;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime internals: TypographyLocals as this code calls it (inert).
+// Stand-in for Material 3's LocalTypography under the name this code uses for it.
 package material;
 
-public class TypographyLocals {
-    public TypographyLocals() {
+public final class TypographyLocals {
+    private TypographyLocals() {
     }
 
-    public static runtime.CompositionLocalKey localTypography;
+    public static final j0.f0_2 localTypography = androidx.compose.material3.MaterialTheme.LocalTypography;
 }

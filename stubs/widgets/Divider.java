@@ -1,14 +1,16 @@
-// Stand-in for Material 3: Divider as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package widgets;
 
 public class Divider {
     public Divider() {
     }
 
-    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        androidx.compose.material3.ButtonKt.Button("Button", a0, a1, a2, a9, a10);
     }
 
-    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.CardKt.Card(null, a0, true, a5, a6);
     }
 
     public static widgets.ColorSpec cardColors(Object p0, Object p1, Object p2) {

@@ -1,10 +1,11 @@
-// Stand-in for Material 3: AppBar as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class AppBar {
     public AppBar() {
     }
 
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.AppBarKt.TopAppBar(a0, a1, a2, a3, a6);
     }
 }

@@ -1,47 +1,19 @@
-// Stand-in for Material 3: AppColors as this code calls it (inert).
+// Stand-in for Material 3's ColorScheme under the name and property names this code uses for it.
 package app.ui.lead;
 
-public class AppColors {
-    public AppColors() {
+public class AppColors extends t1_2 {
+    public final long accent = secondary;
+    public final long borderColor = outline;
+    public final long cardBackground = surfaceVariant;
+    public final long cardSurface = surface;
+    public final long dividerColor = outlineVariant;
+    public final long primaryText = onSurface;
+    public final long secondaryText = onSurfaceVariant;
+    public final long subtitleColor = onSurfaceVariant;
+    public final long textSecondary = onSurfaceVariant;
+    public final long topBar = primary;
+
+    public AppColors(long primary, long onPrimary, long primaryContainer, long secondary, long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant, long outline, long outlineVariant, long error) {
+        super(primary, onPrimary, primaryContainer, secondary, background, surface, surfaceVariant, onSurface, onSurfaceVariant, outline, outlineVariant, error);
     }
-
-    public boolean accent;
-
-    public Object background;
-
-    public long borderColor;
-
-    public Object cardBackground;
-
-    public Object cardSurface;
-
-    public long dividerColor;
-
-    public Object error;
-
-    public boolean onSurface;
-
-    public Object onSurfaceVariant;
-
-    public Object primary;
-
-    public boolean primaryText;
-
-    public long secondaryText;
-
-    public Object subtitleColor;
-
-    public Object surface;
-
-    public Object textSecondary;
-
-    public Object topBar;
-
-    public static Object call;
-
-    public static Object highlight;
-
-    public static Object muted;
-
-    public static Object whatsApp;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3: AppDefaults as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class AppDefaults {
@@ -13,6 +13,7 @@ public class AppDefaults {
         return null;
     }
 
-    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Material 3: Divider as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class Divider {
     public Divider() {
     }
 
-    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.CardKt.Card(null, a0, true, a5, a6);
     }
 
     public static app.ui.lead.CardColors cardColors(Object p0, Object p1, Object p2) {
@@ -24,25 +25,32 @@ public class Divider {
         return null;
     }
 
-    public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.CardKt.Surface(null, a0, true, a7, a8);
     }
 
-    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.CardKt.Surface(null, a0, true, a7, a8);
     }
 
-    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
     }
 
-    public static void menu(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void menu(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.MenuKt.DropdownMenu(a0, a1, a2, a6, a7);
     }
 
-    public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, a2, a8, a9);
     }
 
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.CardKt.Card(null, a0, true, a5, a6);
     }
 
-    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, a2, a7, a8);
     }
 
     public static <T> T topBarColors(Object p0, Object p1) {

@@ -1,16 +1,19 @@
-// Stand-in for Material 3: IconView as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class IconView {
     public IconView() {
     }
 
-    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.material3.IconKt.Icon(a0, a1, a2, a4);
     }
 
-    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.material3.IconKt.Icon(a0, a1, a2, a4);
     }
 
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.material3.IconKt.Icon(a0, a1, a2, a4);
     }
 }

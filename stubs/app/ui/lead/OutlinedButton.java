@@ -1,19 +1,23 @@
-// Stand-in for Material 3: OutlinedButton as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class OutlinedButton {
     public OutlinedButton() {
     }
 
-    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
+    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24) {
+        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a21 instanceof androidx.compose.runtime.Composer ? a21 : a22);
     }
 
-    public static void input(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
+    public static void input(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24) {
+        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a21 instanceof androidx.compose.runtime.Composer ? a21 : a22);
     }
 
-    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24) {
+        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a21 instanceof androidx.compose.runtime.Composer ? a21 : a22);
     }
 
-    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
+    public static void textField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24) {
+        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a21 instanceof androidx.compose.runtime.Composer ? a21 : a22);
     }
 }

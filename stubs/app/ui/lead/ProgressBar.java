@@ -1,13 +1,15 @@
-// Stand-in for Material 3: ProgressBar as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class ProgressBar {
     public ProgressBar() {
     }
 
-    public static void circular(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static void circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        // Dividers and progress indicators draw only.
     }
 
-    public static void linear(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static void linear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        // Dividers and progress indicators draw only.
     }
 }

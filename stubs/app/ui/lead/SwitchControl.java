@@ -1,10 +1,11 @@
-// Stand-in for Material 3: SwitchControl as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class SwitchControl {
     public SwitchControl() {
     }
 
-    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        androidx.compose.material3.ToggleKt.RadioButton(a0, a1, a2, a3, a6);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose runtime internals: ThemeColors as this code calls it (inert).
+// Stand-in for Material 3's LocalColorScheme under the name this code uses for it.
 package app.ui.lead;
 
-public class ThemeColors {
-    public ThemeColors() {
+public final class ThemeColors {
+    private ThemeColors() {
     }
 
-    public static runtime.CompositionKey INSTANCE;
-
-    public static Object LocalColorScheme;
-
-    public static Object local;
+    public static final j0.f0_2 local = androidx.compose.material3.MaterialTheme.LocalColorScheme;
+    public static final j0.f0_2 LocalColorScheme = androidx.compose.material3.MaterialTheme.LocalColorScheme;
+    public static final j0.f0_2 INSTANCE = androidx.compose.material3.MaterialTheme.LocalColorScheme;
 }

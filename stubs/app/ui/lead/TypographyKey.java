@@ -1,13 +1,11 @@
-// Stand-in for Compose runtime internals: TypographyKey as this code calls it (inert).
+// Stand-in for Material 3's LocalTypography under the name this code uses for it.
 package app.ui.lead;
 
-public class TypographyKey {
-    public TypographyKey() {
+public final class TypographyKey {
+    private TypographyKey() {
     }
 
-    public static runtime.CompositionKey INSTANCE;
-
-    public static Object LocalTypography;
-
-    public static Object local;
+    public static final j0.f0_2 local = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final j0.f0_2 LocalTypography = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final j0.f0_2 INSTANCE = androidx.compose.material3.MaterialTheme.LocalTypography;
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material 3: c6 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class c6 {
     public c6() {
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        androidx.compose.material3.ToggleKt.RadioButton(a0, a1, a2, a3, a6);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material 3: i8_2 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class i8_2 {
     public i8_2() {
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        androidx.compose.material3.TabRowKt.TabRow(a0, a1, a7, a8);
     }
 }

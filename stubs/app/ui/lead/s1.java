@@ -1,10 +1,11 @@
-// Stand-in for Material 3: s1 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class s1 {
     public s1() {
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        androidx.compose.material3.ChipKt.FilterChip(a0, a1, a2, a3, a4, a5, a10);
     }
 }

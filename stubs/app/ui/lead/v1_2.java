@@ -1,9 +1,9 @@
-// Stand-in for Material 3: v1_2 as this code calls it (inert).
+// Stand-in for Material 3's LocalColorScheme under the name this code uses for it.
 package app.ui.lead;
 
-public class v1_2 {
-    public v1_2() {
+public final class v1_2 {
+    private v1_2() {
     }
 
-    public static j0.k2 a;
+    public static final j0.f0_2 a = androidx.compose.material3.MaterialTheme.LocalColorScheme;
 }

@@ -1,15 +1,18 @@
-// Stand-in for Material 3: w8_2 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class w8_2 {
     public w8_2() {
     }
 
-    public static Object a;
+    /** LocalTextStyle */
+    public static final j0.f0_2 a = androidx.compose.material3.MaterialTheme.LocalTextStyle;
 
-    public static void a(Object p0, Object p1, Object p2, Object p3) {
+    public static void a(Object a0, Object a1, Object a2, Object a3) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(a0, a1, a2);
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        androidx.compose.material3.TextKt.Text(a0, a1, a12, a13);
     }
 }

@@ -1,53 +1,68 @@
-// Stand-in for Material 3: y3_2 as this code calls it (inert).
+// Stand-in for Material 3 components under the name this code uses for them; the work is in androidx.compose.material3.
 package app.ui.lead;
 
 public class y3_2 {
     public y3_2() {
     }
 
-    public static String A(Object p0, Object p1) {
-        return null;
+    /** stringResource of a material string (the dialog role name) */
+    public static String A(Object composer, Object id) {
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString((Integer) id);
     }
 
-    public static Object B(Object p0) {
-        return null;
+    /** MaterialTheme.typography */
+    public static app.ui.lead.TypographyHolder B(Object composer) {
+        return androidx.compose.material3.MaterialTheme.typography(composer);
     }
 
-    public static Object C(Object p0, Object p1) {
-        return null;
+    /** contentColorFor(background) */
+    public static long C(Object background, Object composer) {
+        return androidx.compose.material3.MaterialTheme.colorScheme(composer).onSurface;
     }
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        androidx.compose.material3.ButtonKt.Button("Button", a0, a1, a2, a9, a10);
     }
 
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.CardKt.Card(null, a0, true, a5, a6);
     }
 
-    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.MenuKt.DropdownMenu(a0, a1, a2, a6, a7);
     }
 
-    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.MenuKt.DropdownMenuItem(a0, a1, a2, a3, null, a4 instanceof Boolean ? a4 : true, a8);
     }
 
-    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        androidx.compose.material3.MenuKt.ExposedDropdownMenuBox(a0, a1, a2, a3, a4);
     }
 
-    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        // Dividers and progress indicators draw only.
     }
 
-    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
     }
 
-    public static void k(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    /** MaterialTheme(colorScheme, shapes, typography) */
+    public static void k(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        androidx.compose.material3.MaterialTheme.MaterialTheme(a0, a1, a2, null, a3);
     }
 
-    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+    public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        androidx.compose.material3.DialogKt.Window("BottomSheet", a0, a1, a12, true, a13);
     }
 
-    public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, a2, a8, a9);
     }
 
-    public static void o(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void o(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(a1, a2, a3);
     }
 
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -56,7 +71,8 @@ public class y3_2 {
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static void r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, a2, a7, a8);
     }
 
     public static app.ui.lead.b1_2 v(Object p0, Object p1, Object p2) {
@@ -75,7 +91,8 @@ public class y3_2 {
         return null;
     }
 
-    public static Object z(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme */
+    public static app.ui.lead.AppColors z(Object composer) {
+        return androidx.compose.material3.MaterialTheme.colorScheme(composer);
     }
 }

@@ -1,29 +1,22 @@
-// Stand-in for Material 3: y8_2 as this code calls it (inert).
+// Stand-in for Material 3's Typography under its obfuscated name (fields e to o are headlineMedium to labelSmall).
 package app.ui.lead;
 
-public class y8_2 {
-    public y8_2() {
+import androidx.compose.ui.text.TextStyle;
+
+public class y8_2 extends androidx.compose.material3.Typography {
+    public final TextStyle e = headlineMedium;
+    public final TextStyle f = headlineSmall;
+    public final TextStyle g = titleLarge;
+    public final TextStyle h = titleMedium;
+    public final TextStyle i = titleSmall;
+    public final TextStyle j = bodyLarge;
+    public final TextStyle k = bodyMedium;
+    public final TextStyle l = bodySmall;
+    public final TextStyle m = labelLarge;
+    public final TextStyle n = labelMedium;
+    public final TextStyle o = labelSmall;
+
+    public y8_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
-
-    public Object e;
-
-    public y1.x_2 f;
-
-    public y1.x_2 g;
-
-    public y1.x_2 h;
-
-    public y1.x_2 i;
-
-    public y1.x_2 j;
-
-    public y1.x_2 k;
-
-    public y1.x_2 l;
-
-    public Object m;
-
-    public y1.x_2 n;
-
-    public y1.x_2 o;
 }

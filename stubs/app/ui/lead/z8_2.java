@@ -1,13 +1,14 @@
-// Stand-in for Material 3: z8_2 as this code calls it (inert).
+// Stand-in for Material 3's LocalTypography under its obfuscated name (a/2 picks a style of a Typography by its token).
 package app.ui.lead;
 
-public class z8_2 {
-    public z8_2() {
+public final class z8_2 {
+    private z8_2() {
     }
 
-    public static j0.k2 a;
+    public static final j0.f0_2 a = androidx.compose.material3.MaterialTheme.LocalTypography;
 
-    public static y1.x_2 a(Object p0, Object p1) {
-        return null;
+    /** The style of typography that token names. */
+    public static androidx.compose.ui.text.TextStyle a(Object typography, Object token) {
+        return androidx.compose.material3.Typographies.fromToken((androidx.compose.material3.Typography) typography, token);
     }
 }
