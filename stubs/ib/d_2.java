@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package ib;
+
+public class d_2 {
+    public d_2() {
+    }
+
+    public static f1.f_2 b;
+
+    public static Object I(Object p0) {
+        return null;
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+
+    /** Spacer(modifier), outlined by R8 (library). */
+    public static void h(Object composer, Object modifier) {
+        androidx.compose.runtime.internal.Outlines.spacer(composer, modifier);
+    }
+
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object y() {
+        return null;
+    }
+}

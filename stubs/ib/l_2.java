@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package ib;
+
+public class l_2 {
+    public l_2() {
+    }
+
+    public static f1.f_2 c;
+
+    public static androidx.lifecycle.w0_2 K(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static Object d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static long g(Object p0, Object p1) {
+        return 0L;
+    }
+
+    public static f1.f_2 u() {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package j1;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public static f1.f_2 A() {
+        return null;
+    }
+
+    public static Object D(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object I(Object p0) {
+        return null;
+    }
+
+    public static v0.q_2 W(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object X(Object p0) {
+        return null;
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static void g(Object p0, Object p1, Object p2) {
+    }
+
+    public static boolean i(Object p0) {
+        return false;
+    }
+
+    public static boolean j(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package j8;
+
+public class c0_2 {
+    public c0_2() {
+    }
+
+    public static aa.b_2 A(Object p0) {
+        return null;
+    }
+
+    public static int B(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void i(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static Object v(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object w(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static f5.g y(Object p0) {
+        return null;
+    }
+}

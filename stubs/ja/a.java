@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package ja;
+
+public class a {
+    public a() {
+    }
+
+    public static f1.f_2 c;
+
+    public static Object G(Object p0) {
+        return null;
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static long g(Object p0) {
+        return 0L;
+    }
+
+    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void k(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void m(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static androidx.lifecycle.z0_2 r(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
+package p8;
+
+public class a {
+    public a() {
+    }
+
+    public static f1.f_2 e;
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static Object m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object o(Object p0, Object p1) {
+        return null;
+    }
+}
