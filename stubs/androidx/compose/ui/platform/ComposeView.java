@@ -35,7 +35,7 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
-        this.locals = AndroidCompositionLocals.rootLocals(getContext());
+        this.locals = AndroidCompositionLocals.rootLocals(this);
         Snapshot.registerWriteObserver(invalidate);
         recompose();
     }
