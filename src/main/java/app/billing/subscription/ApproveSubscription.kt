@@ -11,7 +11,7 @@ suspend fun AdminViewModel.approveSubscription(userId: String, plan: String, day
         // selected.
         _uiState.value.selectedUser?.let {
             _uiState.value = _uiState.value.copy(
-                selectedUser = it.copy(subscriptionActive = true, subscriptionPlan = plan)
+                selectedUser = it.copy(isPremium = true, planName = plan)
             )
         }
     }

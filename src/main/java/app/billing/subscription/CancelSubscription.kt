@@ -10,7 +10,7 @@ suspend fun AdminViewModel.cancelSubscription(userId: String) {
         // Mirrors the downgrade in the open user: inactive, plan "Free".
         _uiState.value.selectedUser?.let {
             _uiState.value = _uiState.value.copy(
-                selectedUser = it.copy(subscriptionActive = false, subscriptionPlan = "Free")
+                selectedUser = it.copy(isPremium = false, planName = "Free")
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.billing.subscription
 
+import com.evmelio.crm.data.local.entities.LeadEntity as Lead
 import com.evmelio.crm.domain.model.LeadStatus
 import com.evmelio.crm.viewmodel.LeadViewModel
 import kotlinx.coroutines.flow.Flow

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Pairs a query with a status. It has no suspension point, so invokeSuspend always returns the
  * Pair at once.
  */
-public final class SearchStateMapper extends SuspendLambda implements Function3 {
+public final class SearchStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public String query;
     public LeadStatus status;

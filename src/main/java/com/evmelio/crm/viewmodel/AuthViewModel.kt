@@ -1,0 +1,44 @@
+package com.evmelio.crm.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.subscription.DoneState
+import app.billing.subscription.ErrorState
+import app.billing.subscription.IdleState
+import app.billing.subscription.UiState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
+import app.state.StateFlowHolder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Phone sign-in: the OTP is sent by the login and OTP screens (with SendOtpCallbacks and
+ * ResendOtpCallbacks, which keep the verification id and resend token here); the typed code
+ * signs in. DoneState is the starting state and IdleState a finished sign-in.
+ */
+class AuthViewModel(@JvmField val auth: FirebaseAuth) : ViewModel() {
+    @JvmField val uiState = StateFlowHolder<UiState>(DoneState.INSTANCE)
+    @JvmField var verificationId: String? = null
+    @JvmField var resendToken: PhoneAuthProvider.ForceResendingToken? = null
+
+    // The name the sign-in actions use
+    val authState: StateFlowHolder<UiState> get() = uiState
+
+    fun submitCode(code: String) = signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code))
+
+    fun signInWithCredential(credential: PhoneAuthCredential) {
+        viewModelScope.launch { signIn(credential) }
+    }
+
+    // The body of MultiSuspendLambda's kind 5, which signInWithCredential launches once app/ui is compiled.
+    private suspend fun signIn(credential: PhoneAuthCredential) {
+        try {
+            auth.signInWithCredential(credential).await()
+            uiState.value = IdleState.INSTANCE
+        } catch (e: Exception) {
+            uiState.value = ErrorState(e.message ?: "Verification failed")
+        }
+    }
+}
