@@ -654,7 +654,7 @@ class UiContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The action button is shown only while the query is not empty.
-                if (((primary as j0.w0_2).getValue() as AdminUiState).query.length > 0) {
+                if (((primary as j0.w0_2).getValue() as AdminUiState).searchQuery.length > 0) {
                     g0.y3_2.j(
                         AdminActionLambda(secondary as AdminViewModel, 1), null, false, null, null,
                         AdminComposables.actionIcon, composer, 196608, 30

@@ -92,7 +92,7 @@ public abstract class MessageTemplates {
             }
             composerImpl.s();
             Context context = (Context) composerImpl.k(o0_2.b);
-            MutableState pendingMessage = j0.q_2.v(usageViewModel.pendingMessageFlow, composerImpl);
+            MutableState pendingMessage = j0.q_2.v(usageViewModel.pendingMessage, composerImpl);
             composerImpl.R(-26908345);
             Object remembered = composerImpl.H();
             q0_2 emptyMarker = j0.k_2.a;

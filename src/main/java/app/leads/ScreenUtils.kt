@@ -623,7 +623,7 @@ fun LeadsScreen(
         val context = comp.k(o0_2.b) as Context
         // leadVm must be non-null here. A null argument kept on the skipping path at 533 reaches
         // this line as null.
-        val leads = q_2.v(leadVm!!.i, comp)
+        val leads = q_2.v(leadVm!!.leads, comp)
         comp.R(-1723045639)
         var messageSlot = comp.H()
         val empty = j0.k_2.a
@@ -653,7 +653,7 @@ fun LeadsScreen(
         }
         val searchQuery = querySlot as j0.w0_2
         comp.r(false)
-        val usage = q_2.v(usageVm!!.e, comp)
+        val usage = q_2.v(usageVm!!.pendingMessage, comp)
         val usageValue = usage.value as String
         // Keyed on the usage string, so the effect restarts whenever that value changes.
         q_2.e(b9.a(usage, context, usageVm, null, 0), comp, usageValue)
@@ -1080,7 +1080,7 @@ fun OtpVerificationScreen(
             dirtyParams = dirty and 0xe000.inv()
         }
         comp.s()
-        val authState = q_2.v(authVm!!.c, comp)
+        val authState = q_2.v(authVm!!.uiState, comp)
         val activity = comp.k(o0_2.b) as Activity
         comp.R(-1008198259)
         var digitsSlot = comp.H()

@@ -16,6 +16,7 @@ import app.subscription.UserInfo
 import app.ui.usage.CardState
 import app.contacts.MessageTemplate
 import app.billing.subscription.CancelSubscription
+import app.billing.subscription.copy
 import app.navigation.BottomNavItem
 import app.navigation.NavigationLambdas
 import app.leads.TagOption
@@ -312,7 +313,7 @@ class ActionDispatcher(
         val state = viewModel.uiState
         // The selection is cleared before the callback runs, so the callback sees the cleared
         // state.
-        state.value = state.value.copy(selectedUser = null, selectedUserDetails = emptyList())
+        state.value = state.value.copy(selectedUser = null, userDailyUsage = emptyList())
         val callback = argument as () -> Unit
         callback()
         return Unit }

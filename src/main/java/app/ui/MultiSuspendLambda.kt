@@ -21,9 +21,10 @@ import app.animation.Animator
 import app.animation.EnumOrdinals
 import app.animation.MotionScale
 import app.billing.subscription.AdminUiState
-import app.billing.subscription.IdleState
+import app.billing.subscription.IdleState.INSTANCE as IdleState
 import app.billing.subscription.ErrorState
 import app.billing.subscription.SubscriptionUiState
+import app.billing.subscription.copy
 import app.compose.CollectorLambda
 import app.compose.ComposeRuntime
 import app.compose.FrameClocks
@@ -180,7 +181,7 @@ class MultiSuspendLambda(
                         result.getOrThrow()
                         // The success flag is checked only once, at the start. If it is false, the
                         // body returns without a delay.
-                        if (!((argument as StateValue).value as SubscriptionUiState).showSuccess) {
+                        if (!((argument as StateValue).value as SubscriptionUiState).showMessage) {
                             return Unit
                         }
                         label = 1
@@ -194,7 +195,7 @@ class MultiSuspendLambda(
                 // The current value is read after the delay, so only the flag is reset and fields
                 // changed meanwhile are kept.
                 val uiState = (captured as SubscriptionViewModel).uiState
-                uiState.value = uiState.value.copy(showSuccess = false)
+                uiState.value = uiState.value.copy(showMessage = false)
                 Unit
             }
 
@@ -345,7 +346,7 @@ class MultiSuspendLambda(
                         val list = viewModel.leads.value.toList()
                         val statusName = (argument as LeadStatus).name
                         label = 1
-                        val dao = leadSyncRepository.dao
+                        val dao = leadSyncRepository.leadDao
                         val update = StatusUpdateBlock(dao, list, statusName, 0)
                         if (suspendCall { Transactions.run(dao.database, update) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -354,8 +355,8 @@ class MultiSuspendLambda(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // replace runs after the transaction, whether or not it suspended.
-                viewModel.replace()
+                // clearSelection runs after the transaction, whether or not it suspended.
+                viewModel.clearSelection()
                 Unit
             }
 
@@ -368,7 +369,7 @@ class MultiSuspendLambda(
                         val leadId = argument as String
                         val ownerId = viewModel.currentUserId()
                         label = 1
-                        if (suspendCall { repository.bind(leadId, ownerId) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { repository.deleteLead(leadId, ownerId) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -388,11 +389,11 @@ class MultiSuspendLambda(
                         // Every lead gets a new random id and the current user as owner. The
                         // originals in captured are not modified.
                         val copies = leads.map { lead ->
-                            lead.copy(id = UUID.randomUUID().toString(), owner = viewModel.currentUserId())
+                            lead.copy(id = UUID.randomUUID().toString(), userId = viewModel.currentUserId())
                         }
                         val repository = viewModel.repository
                         label = 1
-                        outcome = suspendCall { repository.notifyInternal(copies) }
+                        outcome = suspendCall { repository.importLeads(ArrayList(copies)) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -190,7 +190,7 @@ public final class ViewModelEffectJob extends BaseCoroutine implements Function2
                 // A null outcome and a failed outcome both leave the screen as it is. On success
                 // the status filter is cleared before navigating.
                 if (outcome != null && !(outcome.value instanceof Failure)) {
-                    ((LeadViewModel) this.receiver).statusFilter.set(null);
+                    ((LeadViewModel) this.receiver).setStatusFilter(null);
                     ((NavigateAction) obj3).invoke();
                 }
                 return unit;

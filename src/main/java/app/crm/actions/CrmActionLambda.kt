@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 import app.ui.usage.CardState
 import app.ui.usage.NoopAction
 import app.subscription.UserInfo
-import viewmodels.AdminUserTask
-import viewmodels.AuthLoading
-import viewmodels.PhoneVerificationCallbacks
+import app.billing.subscription.CancelSubscription as AdminUserTask
+import app.billing.subscription.LoadingState.INSTANCE as AuthLoading
+import app.billing.subscription.SendOtpCallbacks as PhoneVerificationCallbacks
 import viewmodels.SubscriptionTask
 
 /**
@@ -302,7 +302,7 @@ class CrmActionLambda(
             for (lead in leads) {
                 // Only leads missing from the seen set are marked.
                 if (!seen.value.contains(lead.id)) {
-                    viewModel.markAsSeen(lead.id)
+                    viewModel.toggleSelection(lead.id)
                 }
             }
             Unit
