@@ -6,14 +6,13 @@ import com.evmelio.crm.viewmodel.SubscriptionViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The subscription screen's actions as it launches them: kind 0 loads the plan and usage, kind 1
- * starts the free trial. The continuation is the one the callers pass (null).
+ * Starts the free trial as the plan screen launches it (kind 1, the only kind the app uses). The
+ * continuation is the one the caller passes (null).
  */
 class SubscriptionTask(
     private val viewModel: SubscriptionViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int
+    @Suppress("UNUSED_PARAMETER") kind: Int
 ) : SuspendBlock() {
-    override suspend fun run() =
-        if (kind == 0) SubscriptionSetupLambda(viewModel).loadUsage() else SubscriptionSetupLambda(viewModel).setupTrial()
+    override suspend fun run() = SubscriptionSetupLambda(viewModel).setupTrial()
 }

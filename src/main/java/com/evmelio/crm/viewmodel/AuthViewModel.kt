@@ -6,10 +6,10 @@ import app.billing.subscription.DoneState
 import app.billing.subscription.ErrorState
 import app.billing.subscription.IdleState
 import app.billing.subscription.UiState
+import app.state.StateFlowHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import app.state.StateFlowHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
