@@ -1,0 +1,148 @@
+package com.evmelio.crm;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.ModifierElements;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts MainActivity as Android does and drives its screen through the node tree the composition
+ * emits: finds what a person would see, taps, types, and lets the main looper run in between.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        driver.idle();
+        return driver;
+    }
+
+    /** Runs everything the main looper has, including what a state write scheduled, and the worker threads' results. */
+    public AppDriver idle() {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (ShadowLooper.shadowMainLooper().isIdle() && round > 2) {
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Lets time pass on the main looper (delays, countdowns). */
+    public AppDriver advance(Duration duration) {
+        ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        return idle();
+    }
+
+    public LayoutNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    public String dump() {
+        return root().dump();
+    }
+
+    public List<LayoutNode> findAll(Predicate<LayoutNode> test) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root(), test, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, Predicate<LayoutNode> test, List<LayoutNode> out) {
+        if (test.test(node)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, test, out);
+        }
+    }
+
+    public boolean shows(String text) {
+        return !findAll(n -> text.equals(n.text) || text.equals(n.contentDescription)).isEmpty();
+    }
+
+    public boolean showsContaining(String part) {
+        return !findAll(n -> n.text != null && n.text.contains(part)).isEmpty();
+    }
+
+    /** The node showing text (or with that content description), first in the tree. */
+    public LayoutNode node(String text) {
+        List<LayoutNode> found = findAll(n -> text.equals(n.text) || text.equals(n.contentDescription));
+        if (found.isEmpty()) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on:\n" + dump());
+        }
+        return found.get(0);
+    }
+
+    /** Taps what shows text: the nearest node at or above it that answers a tap. */
+    public AppDriver tap(String text) {
+        LayoutNode node = node(text);
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            Function0 click = at.clickAction();
+            if (click != null) {
+                click.invoke();
+                return idle();
+            }
+            if (at.onCheckedChange != null && at.enabled) {
+                at.onCheckedChange.invoke(!Boolean.TRUE.equals(at.checked));
+                return idle();
+            }
+        }
+        throw new AssertionError("Nothing answers a tap on \"" + text + "\" in:\n" + dump());
+    }
+
+    /** Long-presses what shows text. */
+    public AppDriver longPress(String text) {
+        for (LayoutNode at = node(text); at != null; at = at.parent) {
+            Function0 click = at.modifier == null ? null : ModifierElements.longClickAction(at.modifier);
+            if (click != null) {
+                click.invoke();
+                return idle();
+            }
+        }
+        throw new AssertionError("Nothing answers a long press on \"" + text + "\" in:\n" + dump());
+    }
+
+    /** The text field whose label or placeholder shows label. */
+    public LayoutNode field(String label) {
+        List<LayoutNode> fields = findAll(n -> n.onValueChange != null
+                && n.allText().contains(label));
+        if (fields.isEmpty()) {
+            throw new AssertionError("No field labelled \"" + label + "\" in:\n" + dump());
+        }
+        return fields.get(0);
+    }
+
+    /** Types text into the field labelled label, replacing what it held. */
+    public AppDriver type(String label, String text) {
+        LayoutNode field = field(label);
+        field.onValueChange.invoke(TextInput.valueFor(field.value, text));
+        return idle();
+    }
+}
