@@ -31,8 +31,9 @@ public class f_2 {
         return null;
     }
 
-    public static r.o_2 b(Object p0, Object p1) {
-        return null;
+    /** BorderStroke(width, color) */
+    public static r.o_2 b(float width, long color) {
+        return androidx.compose.foundation.BorderStroke.of(width, color);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -44,8 +45,9 @@ public class f_2 {
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static v0.Modifier n(Object p0, Object p1) {
-        return null;
+    /** clip(modifier, shape) */
+    public static androidx.compose.ui.ModifierElements.Element n(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static b1.e_2 r(Object p0, Object p1) {

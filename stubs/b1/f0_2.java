@@ -1,25 +1,27 @@
-// Stand-in for Compose graphics values: f0_2 as this code calls it (inert).
+// Stand-in for Compose's Color factories, toArgb, RectangleShape and Path() under the name this code uses for them.
 package b1;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public class f0_2 {
-    public f0_2() {
+    public static final RectangleShapeKt.Rectangle a_2 = RectangleShapeKt.RectangleShape;
+
+    public static long a(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
-    public static r9.c_2 a_2;
-
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
     }
 
-    public static Object c(Object p0) {
-        return null;
+    /** A new empty path. */
+    public static g g() {
+        return new g();
     }
 
-    public static b1.g g() {
-        return null;
-    }
-
-    public static Object q(Object p0) {
-        return null;
+    public static int q(long color) {
+        return Color.toArgb(color);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose graphics values: g as this code calls it (inert).
+// Stand-in for Compose's AndroidPath: a graphics path around an android.graphics.Path.
 package b1;
 
 public class g {
-    public g() {
-    }
+    public final android.graphics.Path a_2 = new android.graphics.Path();
 
-    public boolean a_2;
-
+    /** reset */
     public void c() {
+        a_2.reset();
     }
 }

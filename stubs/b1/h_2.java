@@ -1,12 +1,11 @@
-// Stand-in for Compose graphics values: h_2 as this code calls it (inert).
+// Stand-in for Compose's AndroidPathMeasure: measures a path and cuts segments out of it.
 package b1;
 
 public class h_2 {
-    public h_2() {
-    }
+    public final android.graphics.PathMeasure a = new android.graphics.PathMeasure();
 
-    public Object a;
-
-    public void a(Object p0, Object p1, Object p2) {
+    /** getSegment(start, stop, destination) */
+    public void a(float start, float stop, g destination) {
+        a.getSegment(start, stop, destination.a_2, true);
     }
 }

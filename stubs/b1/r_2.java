@@ -1,31 +1,34 @@
-// Stand-in for Compose graphics values: r_2 as this code calls it (inert).
+// Stand-in for Compose's Color (boxed, its companion's colours and copy) under the name this code uses for it.
 package b1;
 
-public class r_2 {
-    public r_2(Object p0) {
+import androidx.compose.ui.graphics.Color;
+
+public class r_2 extends app.graphics.Colors {
+    public static final long b = Color.Black;
+    public static final long c = Color.Gray;
+    public static final long d = Color.White;
+    public static final long e = Color.Red;
+    public static final long g_2 = Color.Transparent;
+    public static final long h = Color.Unspecified;
+
+    /** The colour, as app code reads it from a box. */
+    public final long a;
+
+    public r_2(long value) {
+        super(value);
+        this.a = value;
     }
 
-    public long a;
-
-    public static boolean b;
-
-    public static long c;
-
-    public static long d;
-
-    public static boolean e;
-
-    public static Object h;
-
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** The colour in another colour space: every colour here is sRGB, so it is the same colour. */
+    public static long a(long color, Object colorSpace) {
+        return color;
     }
 
-    public static long b(Object p0, Object p1) {
-        return 0L;
+    public static long b(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 
-    public static boolean c(Object p0, Object p1) {
-        return false;
+    public static boolean c(long first, long second) {
+        return Color.equals(first, second);
     }
 }

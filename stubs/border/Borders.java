@@ -1,11 +1,8 @@
-// Stand-in for Compose graphics values: Borders as this code calls it (inert).
+// Stand-in for Compose's BorderStroke(width, color) under the name this code uses for it.
 package border;
 
 public class Borders {
-    public Borders() {
-    }
-
-    public static indication.Stroke stroke(Object p0, Object p1) {
-        return null;
+    public static r.o_2 stroke(float width, long color) {
+        return androidx.compose.foundation.BorderStroke.of(width, color);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: Brush as this code calls it (inert).
+// Stand-in for Compose's Brush under the name this code uses for it.
 package graphics;
 
-public interface Brush {
+public interface Brush extends androidx.compose.ui.graphics.Brush {
 }

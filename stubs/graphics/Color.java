@@ -1,9 +1,8 @@
-// Stand-in for Compose graphics values: Color as this code calls it (inert).
+// Stand-in for Compose's Color (boxed) under the name this code uses for it.
 package graphics;
 
-public class Color {
-    public Color() {
+public class Color extends androidx.compose.ui.graphics.Color {
+    public Color(long value) {
+        this.value = value;
     }
-
-    public long value;
 }

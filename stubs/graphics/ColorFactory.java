@@ -1,11 +1,8 @@
-// Stand-in for Compose graphics values: ColorFactory as this code calls it (inert).
+// Stand-in for Compose's Color(Long) factory under the name this code uses for it.
 package graphics;
 
 public class ColorFactory {
-    public ColorFactory() {
-    }
-
-    public static long fromArgb(Object p0) {
-        return 0L;
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

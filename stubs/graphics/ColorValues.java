@@ -1,19 +1,17 @@
-// Stand-in for Compose graphics values: ColorValues as this code calls it (inert).
+// Stand-in for Compose's Color factory and named colours under the name this code uses for them.
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public class ColorValues {
-    public ColorValues() {
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static Object black;
-
-    public static long white;
-
-    public static boolean fromArgb(Object p0) {
-        return false;
-    }
-
-    public static <T> T withAlpha(Object p0, Object p1) {
-        return null;
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: SolidColor as this code calls it (inert).
+// Stand-in for Compose's SolidColor brush under the name this code uses for it.
 package graphics;
 
-public class SolidColor {
-    public SolidColor(Object p0) {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) {
+        super(value);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: SolidFill as this code calls it (inert).
+// Stand-in for Compose's SolidColor brush under the name this code uses for it.
 package graphics;
 
-public class SolidFill {
-    public SolidFill(Object p0) {
+public class SolidFill extends androidx.compose.ui.graphics.SolidColor {
+    public SolidFill(long value) {
+        super(value);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose graphics values: Stroke as this code calls it (inert).
+// Stand-in for Compose's BorderStroke under the name this code uses for it.
 package indication;
 
-public interface Stroke {
+public class Stroke extends androidx.compose.foundation.BorderStroke {
+    public Stroke(float width, androidx.compose.ui.graphics.Brush brush) {
+        super(width, brush);
+    }
 }

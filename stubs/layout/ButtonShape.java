@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: ButtonShape as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package layout;
 
-public interface ButtonShape {
+public interface ButtonShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): o_2 as this code calls it (inert).
+// Stand-in for Compose's BorderStroke under the name this code uses for it.
 package r;
 
-public interface o_2 {
+public class o_2 extends indication.Stroke {
+    public o_2(float width, androidx.compose.ui.graphics.Brush brush) {
+        super(width, brush);
+    }
 }

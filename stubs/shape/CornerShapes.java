@@ -1,11 +1,11 @@
-// Stand-in for Compose graphics values: CornerShapes as this code calls it (inert).
+// Stand-in for Compose's RoundedCornerShape factory under the name this code uses for it.
 package shape;
 
-public class CornerShapes {
-    public CornerShapes() {
-    }
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-    public static <T> T rounded(Object p0) {
-        return null;
+public class CornerShapes {
+    public static RoundedCornerShape rounded(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

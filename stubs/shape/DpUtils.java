@@ -1,15 +1,15 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): DpUtils as this code calls it (inert).
+// Stand-in for Compose's RoundedCornerShape factory under the name this code uses for it.
 package shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public class DpUtils {
-    public DpUtils() {
+    public static RoundedCornerShape dp(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 
-    public static shape.ShapeSpec dp(Object p0) {
-        return null;
-    }
-
-    public static <T> T rounded(Object p0) {
-        return null;
+    public static RoundedCornerShape rounded(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: RoundedShape as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: CornerShape as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package shapes;
 
-public interface CornerShape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Dp as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package shapes;
 
-public interface Dp {
+public interface Dp extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): DpUtils as this code calls it (inert).
+// Stand-in for Compose's RoundedCornerShape factory and CircleShape under the name this code uses for them.
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public class DpUtils {
-    public DpUtils() {
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+
+    public static RoundedCornerShape of(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 
-    public static shapes.CornerShape circle;
-
-    public static shapes.Dp of(Object p0) {
-        return null;
-    }
-
-    public static shapes.CornerShape rounded(Object p0) {
-        return null;
+    public static RoundedCornerShape rounded(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

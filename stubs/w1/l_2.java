@@ -1,11 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): l_2 as this code calls it (inert).
+// Stand-in for Compose's semantics modifier under the name this code uses for it.
 package w1;
 
-public class l_2 {
-    public l_2() {
-    }
+import androidx.compose.ui.ModifierElements;
 
-    public static v0.q_2 b(Object p0, Object p1, Object p2) {
-        return null;
+public class l_2 {
+    public static ModifierElements.Element b(Object modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

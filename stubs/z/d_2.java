@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: d_2 as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package z;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose graphics values: e_2 as this code calls it (inert).
+// Stand-in for Compose's RoundedCornerShape factory and CircleShape under the name this code uses for them.
 package z;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public class e_2 {
-    public e_2() {
-    }
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
 
-    public static Object a;
-
-    public static z.d_2 a(Object p0) {
-        return null;
+    public static RoundedCornerShape a(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: ColorFilter2 as this code calls it (inert).
+// Stand-in for Compose's SolidColor brush under the name this code uses for it.
 package app.graphics;
 
-public class ColorFilter2 {
-    public ColorFilter2(Object p0) {
+public class ColorFilter2 extends androidx.compose.ui.graphics.SolidColor {
+    public ColorFilter2(long value) {
+        super(value);
     }
 }

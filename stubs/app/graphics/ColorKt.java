@@ -1,17 +1,16 @@
-// Stand-in for Compose graphics values: ColorKt as this code calls it (inert).
+// Stand-in for Compose's Color factory and RectangleShape under the name this code uses for them.
 package app.graphics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public class ColorKt {
-    public ColorKt() {
+    public static final RectangleShapeKt.Rectangle RectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static long Color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static Object RectangleShape;
-
-    public static <T> T Color(Object p0) {
-        return null;
-    }
-
-    public static long color(Object p0) {
-        return 0L;
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

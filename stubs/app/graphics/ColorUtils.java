@@ -1,11 +1,8 @@
-// Stand-in for Compose graphics values: ColorUtils as this code calls it (inert).
+// Stand-in for Compose's Color(Long) factory under the name this code uses for it.
 package app.graphics;
 
 public class ColorUtils {
-    public ColorUtils() {
-    }
-
-    public static <T> T fromArgb(Object p0) {
-        return null;
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -1,27 +1,23 @@
-// Stand-in for Compose graphics values: Colors as this code calls it (inert).
+// Stand-in for Compose's Color (boxed, and its named colours) under the name this code uses for it.
 package app.graphics;
 
-public class Colors {
-    public Colors(Object p0) {
+import androidx.compose.ui.graphics.Color;
+
+public class Colors extends graphics.Color {
+    public static final long Black = Color.Black;
+    public static final long White = Color.White;
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+    public static final long gray = Color.Gray;
+    public static final long red = Color.Red;
+    /** The text colour on a light surface. */
+    public static final long textPrimary = Color.Black;
+
+    public Colors(long value) {
+        super(value);
     }
 
-    public Object value;
-
-    public static Object Black;
-
-    public static long White;
-
-    public static Object black;
-
-    public static Object gray;
-
-    public static boolean red;
-
-    public static boolean textPrimary;
-
-    public static boolean white;
-
-    public static long withAlpha(Object p0, Object p1) {
-        return 0L;
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: GradientBrush as this code calls it (inert).
+// Stand-in for Compose's linear gradient brush under the name this code uses for it.
 package app.graphics;
 
-public class GradientBrush {
-    public GradientBrush(Object p0, Object p1, Object p2) {
+public class GradientBrush extends androidx.compose.ui.graphics.LinearGradient {
+    public GradientBrush(java.util.List<?> colors, long start, long end) {
+        super(colors, start, end);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: Shape as this code calls it (inert).
+// Stand-in for Compose's Shape under the name this code uses for it.
 package app.graphics;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: SolidBrush as this code calls it (inert).
+// Stand-in for Compose's SolidColor brush under the name this code uses for it.
 package app.graphics;
 
-public class SolidBrush {
-    public SolidBrush(Object p0) {
+public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose graphics values: b0_2 as this code calls it (inert).
+// Stand-in for Compose's Outline.Rectangle: the outline of a rectangular shape.
 package app.graphics;
 
-public class b0_2 {
-    public b0_2(Object p0) {
+public class b0_2 extends f0_2 {
+    public final Object rect;
+
+    public b0_2(Object rect) {
+        this.rect = rect;
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose graphics values: f0_2 as this code calls it (inert).
+// Stand-in for Compose's Outline (a shape's outline) and, under the same name, the Color factory and RectangleShape.
 package app.graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public class f0_2 {
-    public f0_2() {
+    public static final RectangleShapeKt.Rectangle a_2 = RectangleShapeKt.RectangleShape;
+
+    protected f0_2() {
     }
 
-    public static Object a_2;
-
-    public static long c(Object p0) {
-        return 0L;
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
     }
 }

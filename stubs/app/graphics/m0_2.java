@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: m0_2 as this code calls it (inert).
+// Stand-in for Compose's SolidColor brush under the name this code uses for it.
 package app.graphics;
 
-public class m0_2 {
-    public m0_2(Object p0) {
+public class m0_2 extends androidx.compose.ui.graphics.SolidColor {
+    public m0_2(long value) {
+        super(value);
     }
 }

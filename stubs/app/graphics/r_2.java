@@ -1,15 +1,13 @@
-// Stand-in for Compose graphics values: r_2 as this code calls it (inert).
+// Stand-in for Compose's Color companion (named colours, copy) under the name this code uses for it.
 package app.graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public class r_2 {
-    public r_2() {
-    }
+    public static final long b = b1.r_2.b;
+    public static final long g_2 = b1.r_2.g_2;
 
-    public static Object b;
-
-    public static Object g_2;
-
-    public static Object b(Object p0, Object p1) {
-        return null;
+    public static long b(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Compose graphics values: RoundedCornerShapeKt as this code calls it (inert).
+// Stand-in for Compose's RoundedCornerShape factory and CircleShape under the name this code uses for them.
 package app.shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public class RoundedCornerShapeKt {
-    public RoundedCornerShapeKt() {
-    }
+    public static final RoundedCornerShape CircleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
 
-    public static Object CircleShape;
-
-    public static <T> T RoundedCornerShape(Object p0) {
-        return null;
+    public static RoundedCornerShape RoundedCornerShape(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): BackgroundKt as this code calls it (inert).
+// Stand-in for Compose's background modifier: a colour or brush behind the content, cut to a shape.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.ModifierElements;
+
 public class BackgroundKt {
-    public BackgroundKt() {
+    public static ModifierElements.Element background(Object modifier, long color, Object shape) {
+        return ModifierElements.with(modifier, "background");
     }
 
-    public static <T> T background(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element background(Object modifier, Object brush) {
+        return ModifierElements.with(modifier, "background");
     }
 
-    public static app.modifier.Modifier background(Object p0, Object p1, Object p2) {
-        return null;
+    public static ModifierElements.Element background(Object modifier, Object brush, Object shape, float alpha) {
+        return ModifierElements.with(modifier, "background");
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): BorderModifierNodeElement as this code calls it (inert).
+// Stand-in for Compose's border modifier element: a border's width in dp, brush and shape.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement(Object p0, Object p1, Object p2) {
+import androidx.compose.ui.ModifierElements;
+
+public class BorderModifierNodeElement extends ModifierElements.Element {
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        super("border");
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): a as this code calls it (inert).
+// Stand-in for Compose foundation's background and clickable modifiers under the name this code uses for them.
 package androidx.compose.foundation;
 
 public class a {
     public a() {
     }
 
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    /** background(modifier, color, shape) */
+    public static androidx.compose.ui.ModifierElements.Element b(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     public static modifier.Modifier c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): FillElement as this code calls it (inert).
+// Stand-in for Compose's FillElement: the fillMaxWidth / fillMaxHeight / fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
+import androidx.compose.ui.ModifierElements;
+
+public class FillElement extends ModifierElements.Element {
+    public FillElement(String name) {
+        super(name);
+    }
 }

@@ -1,43 +1,50 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): a as this code calls it (inert).
+// Stand-in for Compose's padding modifiers and PaddingValues factory under the name this code uses for them.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElements;
+
 public class a {
-    public a() {
+    /** PaddingValues(horizontal, vertical), each 0 where its bit (1, 2) is set in defaults. */
+    public static u.q0_2 a(float horizontal, float vertical, int defaults) {
+        return PaddingKt.PaddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static u.q0_2 a(Object p0, Object p1, Object p2) {
-        return null;
+    /** aspectRatio(1): a square cell */
+    public static ModifierElements.Element c(Object modifier) {
+        return ModifierElements.with(modifier, "aspectRatio");
     }
 
-    public static Object c(Object p0) {
-        return null;
+    /** offset */
+    public static ModifierElements.Element g(Object modifier, float offset) {
+        return ModifierElements.with(modifier, "offset");
     }
 
-    public static Object g(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element h(Object modifier, Object paddingValues) {
+        return PaddingKt.padding((Modifier) modifier, paddingValues);
     }
 
-    public static Object h(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element i(Object modifier, float all) {
+        return PaddingKt.padding((Modifier) modifier, all);
     }
 
-    public static Object i(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element j(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
     }
 
-    public static Object j(Object p0, Object p1, Object p2) {
-        return null;
+    /** padding(horizontal, vertical), each 0 where its bit (1, 2) is set in defaults. */
+    public static ModifierElements.Element k(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding((Modifier) modifier, (defaults & 1) != 0 ? 0f : horizontal,
+                (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static Object k(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static ModifierElements.Element l(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return PaddingKt.padding((Modifier) modifier, start, top, end, bottom, defaults);
     }
 
-    public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
-    }
-
-    public static Object m(Object p0) {
-        return null;
+    /** an inset padding of a top bar's row */
+    public static ModifierElements.Element m(Object modifier) {
+        return ModifierElements.with(modifier, "insetsPadding");
     }
 }

@@ -1,39 +1,44 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): c_2 as this code calls it (inert).
+// Stand-in for Compose's size modifiers and fill elements under the name this code uses for them.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.ModifierElements;
+
 public class c_2 {
-    public c_2() {
+    public static final FillElement a = SizeKt.FillWholeMaxWidth;
+    public static final FillElement b = SizeKt.FillWholeMaxSize;
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static ModifierElements.Element a(Object modifier, float minWidth, float minHeight) {
+        return SizeKt.defaultMinSize(modifier, minWidth, minHeight);
     }
 
-    public static androidx.compose.foundation.layout.FillElement a;
-
-    public static Object b;
-
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+    /** defaultMinSize(minWidth, minHeight), each 0 where its bit (1, 2) is set in defaults. */
+    public static ModifierElements.Element b(Object modifier, float minWidth, float minHeight, int defaults) {
+        return SizeKt.defaultMinSize(modifier, (defaults & 1) != 0 ? 0f : minWidth,
+                (defaults & 2) != 0 ? 0f : minHeight);
     }
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static ModifierElements.Element c(Object modifier, float height) {
+        return SizeKt.height(modifier, height);
     }
 
-    public static Object c(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element f(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
     }
 
-    public static v0.q_2 f(Object p0, Object p1) {
-        return null;
+    /** sizeIn(minWidth, minHeight, maxWidth); the bits 1, 2, 4 of defaults leave the matching bound unset. */
+    public static ModifierElements.Element h(Object modifier, float minWidth, float minHeight, float maxWidth,
+            int defaults) {
+        return SizeKt.sizeIn(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth);
     }
 
-    public static v0.q_2 h(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static ModifierElements.Element i(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 
-    public static Object i(Object p0, Object p1) {
-        return null;
-    }
-
-    public static Object l(Object p0, Object p1) {
-        return null;
+    /** wrapContentSize(align) */
+    public static ModifierElements.Element l(Object modifier, Object align) {
+        return SizeKt.wrapContentSize(modifier, align);
     }
 }

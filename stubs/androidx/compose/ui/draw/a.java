@@ -1,15 +1,14 @@
-// Stand-in for Compose graphics values: a as this code calls it (inert).
+// Stand-in for Compose's draw modifiers under the name this code uses for them.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.ModifierElements;
+
 public class a {
-    public a() {
+    public static ModifierElements.Element b(Object modifier, Object onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
-    public static v0.q_2 b(Object p0, Object p1) {
-        return null;
-    }
-
-    public static v0.q_2 c(Object p0, Object p1) {
-        return null;
+    public static ModifierElements.Element c(Object modifier, Object onBuildDrawCache) {
+        return DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
     }
 }
