@@ -16,16 +16,18 @@ public class a {
         return null;
     }
 
-    public static long I(Object p0) {
-        return 0L;
+    /** value.sp */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 
     public static Object J() {
         return null;
     }
 
-    public static float O(Object p0, Object p1, Object p2) {
-        return 0f;
+    /** lerp(start, stop, fraction) */
+    public static float O(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3) {
@@ -40,8 +42,9 @@ public class a {
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 
-    public static long f(Object p0, Object p1) {
-        return 0L;
+    /** Offset(x, y) */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     public static void s(Object p0, Object p1) {

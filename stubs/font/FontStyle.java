@@ -1,9 +1,13 @@
-// Stand-in for Compose text values and internals: FontStyle as this code calls it (inert).
+// Stand-in for Compose's FontStyle (0 normal, 1 italic) under the name this code uses for it.
 package font;
 
 public class FontStyle {
-    public FontStyle() {
-    }
+    public final int value;
+    /** The same value, under the name the decompiled text code reads it by. */
+    public final int a;
 
-    public boolean value;
+    public FontStyle(int value) {
+        this.value = value;
+        this.a = value;
+    }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Compose text values and internals: SpanStyle as this code calls it (inert).
+// Stand-in for Compose's SpanStyle under the name this code uses for it.
 package text;
 
-public class SpanStyle {
-    public SpanStyle() {
+public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
+    protected SpanStyle(long color, long fontSize, d2.l_2 fontWeight, font.FontStyle fontStyle,
+            font.FontFamily fontFamily, long letterSpacing) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing);
     }
-
-    public font.FontFamily fontFamily;
-
-    public font.FontStyle fontStyle;
-
-    public font.FontSynthesis fontSynthesis;
-
-    public font.TextStyles fontWeight;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose text values and internals: StyleSpec as this code calls it (inert).
+// Stand-in for Compose's TextStyle under the name this code uses for it.
 package text;
 
-public interface StyleSpec {
+public class StyleSpec extends typefaces.FontFamilyRef {
+    protected StyleSpec(long color, long fontSize, d2.l_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            int textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
 }

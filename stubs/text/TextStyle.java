@@ -1,5 +1,9 @@
-// Stand-in for Compose text values and internals: TextStyle as this code calls it (inert).
+// Stand-in for Compose's TextStyle under the name this code uses for it.
 package text;
 
-public interface TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    protected TextStyle(long color, long fontSize, d2.l_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            int textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose text values and internals: FontFamilyRef as this code calls it (inert).
+// Stand-in for Compose's TextStyle under the name this code uses for it.
 package typefaces;
 
-public interface FontFamilyRef {
+public class FontFamilyRef extends app.text.TextStyle {
+    protected FontFamilyRef(long color, long fontSize, d2.l_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            int textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
 }

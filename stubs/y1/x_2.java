@@ -1,11 +1,15 @@
-// Stand-in for Compose text values and internals: x_2 as this code calls it (inert).
+// Stand-in for Compose's TextStyle under the name this code uses for it.
 package y1;
 
-public class x_2 {
-    public x_2() {
+public class x_2 extends text.FontFamilyRef {
+    public x_2(long color, long fontSize, d2.l_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            int textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return null;
+    /** copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, …, defaults) */
+    public static x_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return ((x_2) style).copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, defaults);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose text values and internals: FontWeight as this code calls it (inert).
+// Stand-in for Compose's FontWeight (and its named weights) under the name this code uses for it.
 package app.font;
 
-public class FontWeight {
-    public FontWeight() {
-    }
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    /** Set by FontWeight when it loads. */
+    public static d2.l_2 Bold;
 
-    public static app.font.FontWeight Bold = new FontWeight();
+    protected FontWeight(int weight) {
+        super(weight);
+    }
 }

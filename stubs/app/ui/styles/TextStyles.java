@@ -1,11 +1,9 @@
-// Stand-in for library internals: TextStyles as this code calls it (inert).
+// Stand-in for Compose's FontWeight values under the names this code reads them by.
 package app.ui.styles;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class TextStyles {
-    public TextStyles() {
-    }
-
-    public static Object link;
-
-    public static Object prefix;
+    public static final d2.l_2 link = FontWeight.Medium;
+    public static final d2.l_2 prefix = FontWeight.Medium;
 }
