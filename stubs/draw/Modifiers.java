@@ -1,15 +1,13 @@
-// Stand-in for Compose graphics values: Modifiers as this code calls it (inert).
+// Stand-in for library icons and the clip modifier under the name this code uses for them.
 package draw;
 
 public class Modifiers {
-    public Modifiers() {
+    public static androidx.compose.ui.ModifierElements.Element clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    public static <T> T clip(Object p0, Object p1) {
-        return null;
-    }
-
-    public static vector.VectorImage messageReadyIcon() {
-        return null;
+    /** the icon "Filled.CheckCircle" */
+    public static androidx.compose.ui.graphics.vector.ImageVector messageReadyIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.CheckCircle");
     }
 }

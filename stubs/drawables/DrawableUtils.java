@@ -1,15 +1,14 @@
-// Stand-in for Compose graphics values: DrawableUtils as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package drawables;
 
 public class DrawableUtils {
-    public DrawableUtils() {
+    /** the icon "Filled.Cancel" */
+    public static androidx.compose.ui.graphics.vector.ImageVector cancelIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Cancel");
     }
 
-    public static <T> T cancelIcon() {
-        return null;
-    }
-
-    public static boolean editIcon() {
-        return false;
+    /** the icon "Filled.Edit" */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
 }

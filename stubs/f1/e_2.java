@@ -1,14 +1,22 @@
-// Stand-in for Compose graphics values: e_2 as this code calls it (inert).
+// Stand-in for Compose's ImageVector.Builder under the name this code uses for it.
 package f1;
 
-public class e_2 {
-    public e_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class e_2 extends ImageVector.Builder {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
     }
 
-    public f1.f_2 b() {
-        return null;
+    /** addPath(builder, pathData, fill) */
+    public static void a(e_2 builder, java.util.List<?> pathData, Object fill) {
+        builder.addPath(pathData, fill);
     }
 
-    public static void a(Object p0, Object p1, Object p2) {
+    /** build() */
+    public ImageVector b() {
+        return build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics values: f_2 as this code calls it (inert).
+// Stand-in for Compose's ImageVector under the name this code uses for it (the icons are ImageVector objects).
 package f1;
 
 public interface f_2 {

@@ -1,45 +1,71 @@
-// Stand-in for Compose graphics values: g as this code calls it (inert).
+// Stand-in for Compose's PathBuilder under the name this code uses for it (its methods under their short names).
 package f1;
 
-public class g {
-    public g(Object p0) {
+public class g extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The nodes recorded so far. */
+    public final java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> a = nodes;
+
+    /** The argument is the mask of the parameters left at their defaults (there are none to set). */
+    public g(int defaults) {
     }
 
-    public Object a;
-
+    /** close */
     public void a() {
+        close();
     }
 
-    public void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /** curveTo */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void d(Object p0) {
+    /** horizontalLineTo */
+    public void d(float x) {
+        horizontalLineTo(x);
     }
 
-    public void e(Object p0) {
+    /** horizontalLineToRelative */
+    public void e(float dx) {
+        horizontalLineToRelative(dx);
     }
 
-    public void f(Object p0, Object p1) {
+    /** lineTo */
+    public void f(float x, float y) {
+        lineTo(x, y);
     }
 
-    public void g(Object p0, Object p1) {
+    /** lineToRelative */
+    public void g(float dx, float dy) {
+        lineToRelative(dx, dy);
     }
 
-    public void h(Object p0, Object p1) {
+    /** moveTo */
+    public void h(float x, float y) {
+        moveTo(x, y);
     }
 
-    public void i(Object p0, Object p1, Object p2, Object p3) {
+    /** reflectiveCurveTo */
+    public void i(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
     }
 
-    public void j(Object p0, Object p1, Object p2, Object p3) {
+    /** reflectiveCurveToRelative */
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    public void k(Object p0) {
+    /** verticalLineTo */
+    public void k(float y) {
+        verticalLineTo(y);
     }
 
-    public void l(Object p0) {
+    /** verticalLineToRelative */
+    public void l(float dy) {
+        verticalLineToRelative(dy);
     }
 }

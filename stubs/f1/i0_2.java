@@ -1,9 +1,6 @@
-// Stand-in for Compose graphics values: i0_2 as this code calls it (inert).
+// Stand-in for Compose's PathFillType.NonZero under the name this code uses for it.
 package f1;
 
 public class i0_2 {
-    public i0_2() {
-    }
-
-    public static int a;
+    public static final int a = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
 }

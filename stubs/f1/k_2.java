@@ -1,9 +1,10 @@
-// Stand-in for Compose graphics values: k_2 as this code calls it (inert).
+// Stand-in for Compose's PathNode.Close under the name this code uses for it.
 package f1;
 
-public class k_2 {
-    public k_2() {
-    }
+public class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final k_2 c = new k_2();
 
-    public static Object c;
+    private k_2() {
+        super("Z");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: m as this code calls it (inert).
+// Stand-in for Compose's PathNode.HorizontalTo under the name this code uses for it.
 package f1;
 
-public class m {
-    public m(Object p0) {
+public class m extends androidx.compose.ui.graphics.vector.PathNode {
+    public m(float x) {
+        super("H", x);
     }
 }

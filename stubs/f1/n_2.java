@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: n_2 as this code calls it (inert).
+// Stand-in for Compose's PathNode.LineTo under the name this code uses for it.
 package f1;
 
-public class n_2 {
-    public n_2(Object p0, Object p1) {
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public n_2(float x, float y) {
+        super("L", x, y);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose graphics values: g as this code calls it (inert).
+// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names); the focus and geometry members are not done yet (inert).
 package g7;
 
 public class g {
-    public g() {
-    }
-
     public static f1.f_2 d;
 
     public static Object K(Object p0) {
@@ -19,11 +16,13 @@ public class g {
         return null;
     }
 
-    public static Object t() {
-        return null;
+    /** the icon "Filled.Refresh" */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Refresh");
     }
 
-    public static Object w() {
-        return null;
+    /** the icon "Filled.People" */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.People");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: AppIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package icons;
 
 public class AppIcons {
-    public AppIcons() {
-    }
-
-    public static vector.VectorImage dateIcon() {
-        return null;
+    /** the icon "Filled.DateRange" */
+    public static androidx.compose.ui.graphics.vector.ImageVector dateIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.DateRange");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: ContactIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package icons;
 
 public class ContactIcons {
-    public ContactIcons() {
-    }
-
-    public static vector.VectorImage contactsIcon() {
-        return null;
+    /** the icon "Filled.Contacts" */
+    public static androidx.compose.ui.graphics.vector.ImageVector contactsIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Contacts");
     }
 }

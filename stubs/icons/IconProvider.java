@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: IconProvider as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package icons;
 
 public class IconProvider {
-    public IconProvider() {
-    }
-
-    public static <T> T refreshIcon() {
-        return null;
+    /** the icon "Filled.Refresh" */
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Refresh");
     }
 }

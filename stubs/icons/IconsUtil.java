@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: IconsUtil as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package icons;
 
 public class IconsUtil {
-    public IconsUtil() {
-    }
-
-    public static Object noteIcon() {
-        return null;
+    /** the icon "Filled.Info" */
+    public static androidx.compose.ui.graphics.vector.ImageVector noteIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Info");
     }
 }

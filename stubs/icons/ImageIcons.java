@@ -1,19 +1,19 @@
-// Stand-in for Compose graphics values: ImageIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package icons;
 
 public class ImageIcons {
-    public ImageIcons() {
+    /** the icon "Filled.Message" */
+    public static androidx.compose.ui.graphics.vector.ImageVector messageIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Message");
     }
 
-    public static vector.VectorImage messageIcon() {
-        return null;
+    /** the icon "Filled.Send" */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Send");
     }
 
-    public static vector.VectorImage sendIcon() {
-        return null;
-    }
-
-    public static vector.VectorImage whatsapp() {
-        return null;
+    /** the icon "Filled.Chat" */
+    public static androidx.compose.ui.graphics.vector.ImageVector whatsapp() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Chat");
     }
 }

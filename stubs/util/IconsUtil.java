@@ -1,12 +1,10 @@
-// Stand-in for Compose graphics values: IconsUtil as this code calls it (inert).
+// Stand-in for library icons under the name this code uses for them; isEditing is not done yet (inert).
 package util;
 
 public class IconsUtil {
-    public IconsUtil() {
-    }
-
-    public static vector.VectorImage call() {
-        return null;
+    /** the icon "Filled.Call" */
+    public static androidx.compose.ui.graphics.vector.ImageVector call() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Call");
     }
 
     public static boolean isEditing(Object p0) {

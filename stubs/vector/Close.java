@@ -1,9 +1,10 @@
-// Stand-in for Compose graphics values: Close as this code calls it (inert).
+// Stand-in for Compose's PathNode.Close under the name this code uses for it.
 package vector;
 
-public class Close {
-    public Close() {
-    }
+public class Close extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final Close INSTANCE = new Close();
 
-    public static Object INSTANCE;
+    private Close() {
+        super("Z");
+    }
 }

@@ -1,14 +1,17 @@
-// Stand-in for Compose graphics values: ImageVectorBuilder as this code calls it (inert).
+// Stand-in for Compose's ImageVector.Builder under the name this code uses for it.
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ImageVectorBuilder extends ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
     }
 
-    public <T> T build() {
-        return null;
-    }
-
-    public static void addPath(Object p0, Object p1, Object p2) {
+    /** addPath(builder, pathData, fill) */
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> pathData, Object fill) {
+        builder.addPath(pathData, fill);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: LineTo as this code calls it (inert).
+// Stand-in for Compose's PathNode.LineTo under the name this code uses for it.
 package vector;
 
-public class LineTo {
-    public LineTo(Object p0, Object p1) {
+public class LineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public LineTo(float x, float y) {
+        super("L", x, y);
     }
 }

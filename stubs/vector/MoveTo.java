@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: MoveTo as this code calls it (inert).
+// Stand-in for Compose's PathNode.MoveTo under the name this code uses for it.
 package vector;
 
-public class MoveTo {
-    public MoveTo(Object p0, Object p1) {
+public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveTo(float x, float y) {
+        super("M", x, y);
     }
 }

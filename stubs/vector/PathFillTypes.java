@@ -1,9 +1,6 @@
-// Stand-in for Compose graphics values: PathFillTypes as this code calls it (inert).
+// Stand-in for Compose's PathFillType.NonZero under the name this code uses for it.
 package vector;
 
 public class PathFillTypes {
-    public PathFillTypes() {
-    }
-
-    public static int defaultFillType;
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose graphics values: RelativeLineTo as this code calls it (inert).
+// Stand-in for Compose's PathNode.RelativeLineTo under the name this code uses for it.
 package vector;
 
-public class RelativeLineTo {
-    public RelativeLineTo(Object p0, Object p1) {
+public class RelativeLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeLineTo(float dx, float dy) {
+        super("l", dx, dy);
     }
 }

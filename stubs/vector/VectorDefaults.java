@@ -1,11 +1,7 @@
-// Stand-in for Compose graphics values: VectorDefaults as this code calls it (inert).
+// Stand-in for Compose's PathFillType.NonZero under the name this code uses for it.
 package vector;
 
 public class VectorDefaults {
-    public VectorDefaults() {
-    }
-
-    public static int defaultFillType;
-
-    public static int fillType;
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
+    public static final int fillType = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
 }

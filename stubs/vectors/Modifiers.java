@@ -1,11 +1,9 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Modifiers as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package vectors;
 
 public class Modifiers {
-    public Modifiers() {
-    }
-
-    public static vector.VectorImage smallIcon() {
-        return null;
+    /** the icon "Filled.Info" */
+    public static androidx.compose.ui.graphics.vector.ImageVector smallIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Info");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: IconHolder as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package widgets;
 
 public class IconHolder {
-    public IconHolder() {
-    }
-
-    public static <T> T clearIcon() {
-        return null;
+    /** the icon "Filled.Clear" */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear");
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Compose graphics values: TextFieldIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package app.fields;
 
 public class TextFieldIcons {
-    public TextFieldIcons() {
+    /** the icon "Filled.Person" */
+    public static androidx.compose.ui.graphics.vector.ImageVector getNameIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
     }
 
-    public static app.vector.ImageVector getNameIcon() {
-        return null;
-    }
-
-    public static <T> T getOccupationIcon() {
-        return null;
+    /** the icon "Filled.Work" */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOccupationIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Work");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: ImageIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package app.images;
 
 public class ImageIcons {
-    public ImageIcons() {
-    }
-
-    public static <T> T getCampaignIcon() {
-        return null;
+    /** the icon "Filled.Campaign" */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCampaignIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Campaign");
     }
 }

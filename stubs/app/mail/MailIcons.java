@@ -1,11 +1,9 @@
-// Stand-in for Compose graphics values: MailIcons as this code calls it (inert).
+// Stand-in for library icons (ImageVectors that carry their names) under the name this code uses for them.
 package app.mail;
 
 public class MailIcons {
-    public MailIcons() {
-    }
-
-    public static <T> T getEmailIcon() {
-        return null;
+    /** the icon "Filled.Email" */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmailIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Email");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics values: ImageVector as this code calls it (inert).
+// Stand-in for Compose's ImageVector under the name this code uses for it (the icons are ImageVector objects).
 package app.vector;
 
 public interface ImageVector {

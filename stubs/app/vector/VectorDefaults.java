@@ -1,9 +1,6 @@
-// Stand-in for Compose graphics values: VectorDefaults as this code calls it (inert).
+// Stand-in for Compose's PathFillType.NonZero under the name this code uses for it.
 package app.vector;
 
 public class VectorDefaults {
-    public VectorDefaults() {
-    }
-
-    public static int DefaultFillType;
+    public static final int DefaultFillType = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose graphics values: BlendModes as this code calls it (inert).
+// Stand-in for Compose's PathFillType.NonZero under the name this code uses for it.
 package app.graphics.vector;
 
 public class BlendModes {
-    public BlendModes() {
-    }
-
-    public static int defaultMode;
+    public static final int defaultMode = androidx.compose.ui.graphics.vector.PathFillType.NonZero;
 }
