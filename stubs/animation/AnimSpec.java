@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: AnimSpec as this code calls it (inert).
+// Stand-in for Compose's animation spec types under the name this code uses for them.
 package animation;
 
 public interface AnimSpec {

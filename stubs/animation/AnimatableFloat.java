@@ -1,19 +1,19 @@
-// Stand-in for Compose animation: AnimatableFloat as this code calls it (inert).
+// Stand-in for Compose's tween, spring and infiniteRepeatable specs under the name this code uses for them.
 package animation;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
 public class AnimatableFloat {
-    public AnimatableFloat() {
+    public static AnimationSpecKt.Spec infiniteRepeatable(Object animation) {
+        return AnimationSpecKt.infiniteRepeatable(animation);
     }
 
-    public static animation.InfiniteRepeatableSpec infiniteRepeatable(Object p0) {
-        return null;
+    /** spring(stiffness, visibilityThreshold) */
+    public static AnimationSpecKt.Spec spring(float stiffness, Object visibilityThreshold) {
+        return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
     }
 
-    public static animation.FiniteAnimationSpec spring(Object p0, Object p1) {
-        return null;
-    }
-
-    public static <T> T tween(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static q.e1_2<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose animation: DpAnimations as this code calls it (inert).
+// Stand-in for Compose's animateDpAsState under the name this code uses for it.
 package animation;
 
 public class DpAnimations {
-    public DpAnimations() {
-    }
-
-    public static runtime.ReadOnlyState animateDp(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static androidx.compose.runtime.SnapshotMutableStateImpl animateDp(float targetValue, Object animationSpec,
+            Object composer, int changed) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(targetValue, animationSpec, composer);
     }
 }

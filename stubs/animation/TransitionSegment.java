@@ -1,12 +1,8 @@
-// Stand-in for Compose animation: TransitionSegment as this code calls it (inert).
+// Stand-in for Compose's Transition.Segment under the name this code uses for it.
 package animation;
 
 public interface TransitionSegment {
-    default <T> T getInitialState() {
-        return null;
-    }
+    <T> T getInitialState();
 
-    default <T> T getTargetState() {
-        return null;
-    }
+    <T> T getTargetState();
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose animation: h0_2 as this code calls it (inert).
+// Stand-in for Compose's animateColorAsState under the name this code uses for it.
 package p;
 
 public class h0_2 {
-    public h0_2() {
-    }
-
-    public static j0.j2_2 a(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a(long targetValue, Object animationSpec,
+            Object composer, int changed) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateColorAsState(targetValue, animationSpec, composer);
     }
 }

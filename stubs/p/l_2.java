@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: l_2 as this code calls it (inert).
+// Stand-in for Compose's AnimatedVisibilityScope under the name this code uses for it.
 package p;
 
 public interface l_2 {

@@ -1,9 +1,10 @@
-// Stand-in for Compose animation: m as this code calls it (inert).
+// Stand-in for Compose's AnimatedVisibilityScopeImpl under the name this code uses for it (its transition as a).
 package p;
 
-public class m {
-    public m() {
-    }
+public class m implements l_2 {
+    public final Object a;
 
-    public Object a;
+    public m(Object transition) {
+        this.a = transition;
+    }
 }

@@ -1,16 +1,21 @@
-// Stand-in for Compose animation: c_2 as this code calls it (inert).
+// Stand-in for Compose's Animatable under the name this code uses for it (its state as c).
 package q;
 
-public class c_2 {
-    public c_2(Object p0, Object p1, Object p2, Object p3) {
+public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
+    public final j_2 c = internalState;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults) */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        super(initialValue);
     }
 
-    public Object c;
-
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** The value as the animatable holds it; no bounds are set here, so it is the value itself. */
+    public static Object a(c_2<?, ?> animatable, Object value) {
+        return value;
     }
 
-    public static void c(Object p0, Object p1, Object p2) {
+    /** animateTo(animatable, target, spec) */
+    public static Object c(c_2<?, ?> animatable, float target, Object animationSpec) {
+        return animatable.animateTo(target, animationSpec);
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in for Compose animation: d_2 as this code calls it (inert).
+// Stand-in for Compose's Animatable(Float) and tween factories under the name this code uses for them.
 package q;
 
 public class d_2 {
-    public d_2() {
+    /** Animatable(initialValue) */
+    public static c_2<Float, Object> a(float initialValue) {
+        return new c_2<>(initialValue, null, null, 0);
     }
 
-    public static Object a(Object p0) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing, defaults) */
+    public static e1_2<Object> n(int durationMillis, int delayMillis, Object easing, int defaults) {
+        androidx.compose.animation.core.TweenSpec spec =
+                androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, defaults);
+        return new e1_2<>(spec.durationMillis, spec.delay, spec.easing);
     }
 
-    public static Object n(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public static void o(Object p0, Object p1) {
+    /** Runs the scroll animation's frame loop: animations jump to their end, so there are no frames to run. */
+    public static void o(Object scope, Object animationState) {
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose animation: e1_2 as this code calls it (inert).
+// Stand-in for Compose's TweenSpec under the name this code uses for it.
 package q;
 
-public class e1_2 {
-    public e1_2(Object p0, Object p1, Object p2) {
+public class e1_2<T> extends androidx.compose.animation.core.TweenSpec {
+    public e1_2(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose animation: j_2 as this code calls it (inert).
+// Stand-in for Compose's AnimationState under the name this code uses for it (its value state as b).
 package q;
 
-public class j_2 {
-    public j_2() {
-    }
+public class j_2 extends androidx.compose.animation.core.AnimationState {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = valueState;
 
-    public Object b;
+    public j_2(Object initialValue) {
+        super(initialValue);
+    }
 }

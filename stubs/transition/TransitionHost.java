@@ -1,13 +1,8 @@
-// Stand-in for Compose animation: TransitionHost as this code calls it (inert).
+// Stand-in for Compose's Transition under the name this code uses for it.
 package transition;
 
-public class TransitionHost {
-    public TransitionHost() {
-    }
-
-    public runtime.SnapshotState targetState;
-
-    public transition.TransitionSegment segment() {
-        return null;
+public class TransitionHost extends androidx.compose.animation.core.Transition {
+    public TransitionHost(Object initialState) {
+        super(initialState);
     }
 }

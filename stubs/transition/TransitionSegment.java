@@ -1,8 +1,6 @@
-// Stand-in for Compose animation: TransitionSegment as this code calls it (inert).
+// Stand-in for Compose's Transition.Segment under the name this code uses for it.
 package transition;
 
 public interface TransitionSegment {
-    default Object targetValue() {
-        return null;
-    }
+    Object targetValue();
 }

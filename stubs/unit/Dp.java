@@ -1,9 +1,25 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Dp as this code calls it (inert).
+// Stand-in for Compose's Dp, boxed (as an animated Dp state holds it): its number of dp.
 package unit;
 
 public class Dp {
-    public Dp() {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
     }
 
-    public Object value;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
 }

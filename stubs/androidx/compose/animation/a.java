@@ -1,10 +1,10 @@
-// Stand-in for Compose animation: a as this code calls it (inert).
+// Stand-in for Compose's AnimatedVisibility (of a transition) under the name this code uses for it.
 package androidx.compose.animation;
 
 public class a {
-    public a() {
-    }
-
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content,
+                composer, changed);
     }
 }
