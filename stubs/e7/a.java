@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): a as this code calls it (inert).
+// Stand-in for a merged library facade: sp, Offset, lerp, Dialog and icons F, J; LazyColumn/LazyRow (c, e), B, G, b and s are not done yet (inert).
 package e7;
 
 public class a {
@@ -8,8 +8,9 @@ public class a {
     public static void B(Object p0, Object p1, Object p2) {
     }
 
-    public static Object F() {
-        return null;
+    /** the icon "Filled.Check" */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 
     public static Object G(Object p0) {
@@ -21,8 +22,9 @@ public class a {
         return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 
-    public static Object J() {
-        return null;
+    /** the icon "Filled.CloudUpload" */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.CloudUpload");
     }
 
     /** lerp(start, stop, fraction) */
@@ -36,7 +38,11 @@ public class a {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /** Dialog(onDismissRequest, modifier, properties, content) */
+    public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer,
+            int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, modifier, properties, content,
+                composer, changed);
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {

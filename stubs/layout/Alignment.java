@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Alignment as this code calls it (inert).
+// Stand-in for Compose's Alignment (or its Horizontal / Vertical kind) under the name this code uses for it.
 package layout;
 
 public interface Alignment {

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentCompanion as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentCompanion {
-    public AlignmentCompanion() {
-    }
-
-    public static Object chipAlignment;
-
-    public static modifier.AlignmentOption rowAlignment;
+    public static final BiasAlignment chipAlignment = Alignment.Start;
+    public static final BiasAlignment rowAlignment = Alignment.CenterVertically;
 }

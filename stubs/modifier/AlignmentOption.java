@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentOption as this code calls it (inert).
+// Stand-in for Compose's Alignment (or its Horizontal / Vertical kind) under the name this code uses for it.
 package modifier;
 
 public interface AlignmentOption {

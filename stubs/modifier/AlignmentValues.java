@@ -1,13 +1,11 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentValues as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentValues {
-    public AlignmentValues() {
-    }
-
-    public static Object boxAlignment;
-
-    public static Object columnAlignment;
-
-    public static modifier.VerticalAlignment rowAlignment;
+    public static final BiasAlignment boxAlignment = Alignment.Center;
+    public static final BiasAlignment columnAlignment = Alignment.CenterHorizontally;
+    public static final BiasAlignment rowAlignment = Alignment.CenterVertically;
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Alignment as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package ui;
 
+import androidx.compose.ui.BiasAlignment;
+
 public class Alignment {
-    public Alignment() {
-    }
-
-    public static ui.VerticalAlignment centerVertically;
-
-    public static Object start;
+    public static final BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final BiasAlignment start = androidx.compose.ui.Alignment.Start;
 }

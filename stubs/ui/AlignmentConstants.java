@@ -1,15 +1,12 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentConstants as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentConstants {
-    public AlignmentConstants() {
-    }
-
-    public static ui.VerticalAlignment actionsColumnAlignment;
-
-    public static Object actionsRowAlignment;
-
-    public static ui.HorizontalAlignment contentRowAlignment;
-
-    public static Object textColumnAlignment;
+    public static final BiasAlignment actionsColumnAlignment = Alignment.CenterVertically;
+    public static final BiasAlignment actionsRowAlignment = Alignment.End;
+    public static final BiasAlignment contentRowAlignment = Alignment.Start;
+    public static final BiasAlignment textColumnAlignment = Alignment.CenterVertically;
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentDefaults as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentDefaults {
-    public AlignmentDefaults() {
-    }
-
-    public static ui.BoxAlignment center;
-
-    public static ui.HorizontalAlignment centerVertically;
-
-    public static ui.VerticalAlignment start;
-
-    public static Object top;
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment centerVertically = Alignment.CenterVertically;
+    public static final BiasAlignment start = Alignment.Start;
+    public static final BiasAlignment top = Alignment.Top;
 }

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentPresets as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentPresets {
-    public AlignmentPresets() {
-    }
-
-    public static ui.HorizontalAlignment centerVertically;
-
-    public static Object start;
+    public static final BiasAlignment centerVertically = Alignment.CenterVertically;
+    public static final BiasAlignment start = Alignment.Start;
 }

@@ -1,17 +1,13 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Alignments as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class Alignments {
-    public Alignments() {
-    }
-
-    public static ui.BiasAlignment center;
-
-    public static ui.HorizontalAlignment centerHorizontally;
-
-    public static ui.VerticalAlignment centerVertically;
-
-    public static Object start;
-
-    public static Object startHorizontally;
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final BiasAlignment centerVertically = Alignment.CenterVertically;
+    public static final BiasAlignment start = Alignment.Start;
+    public static final BiasAlignment startHorizontally = Alignment.Start;
 }

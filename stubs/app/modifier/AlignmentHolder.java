@@ -1,17 +1,13 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentHolder as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package app.modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentHolder {
-    public AlignmentHolder() {
-    }
-
-    public static app.modifier.BiasAlignment Center;
-
-    public static app.modifier.VerticalAlignment CenterVertically;
-
-    public static app.modifier.HorizontalAlignment Start;
-
-    public static app.modifier.VerticalAlignment Top;
-
-    public static Object TopStart;
+    public static final BiasAlignment Center = Alignment.Center;
+    public static final BiasAlignment CenterVertically = Alignment.CenterVertically;
+    public static final BiasAlignment Start = Alignment.Start;
+    public static final BiasAlignment Top = Alignment.Top;
+    public static final BiasAlignment TopStart = Alignment.TopStart;
 }

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): AlignmentConstants as this code calls it (inert).
+// Stand-in for Compose's named alignments under the names this code reads them by.
 package app.ui.modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public class AlignmentConstants {
-    public AlignmentConstants() {
-    }
-
-    public static app.ui.modifier.Alignment center;
-
-    public static app.ui.modifier.HorizontalAlignment rowAlignment;
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment rowAlignment = Alignment.CenterVertically;
 }
