@@ -13,7 +13,7 @@ public class AnimatableFloat {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
     }
 
-    public static q.e1_2<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static q.e1_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

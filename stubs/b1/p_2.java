@@ -1,19 +1,20 @@
-// Stand-in for Compose graphics values: p_2 as this code calls it (inert).
+// Stand-in for Compose's Canvas under the name this code uses for it: drawing is not done, so its calls do nothing.
 package b1;
 
 public class p_2 {
-    public p_2() {
-    }
-
+    /** save */
     public void f() {
     }
 
-    public void k(Object p0, Object p1) {
+    /** clipPath(path, clipOp) */
+    public void k(Object path, Object clipOp) {
     }
 
+    /** restore */
     public void r() {
     }
 
-    public static void m(Object p0, Object p1) {
+    /** clipRect(canvas, rect) */
+    public static void m(Object canvas, Object rect) {
     }
 }

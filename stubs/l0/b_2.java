@@ -1,7 +1,7 @@
 // Stand-in for Compose layout and node internals: b_2 as this code calls it (inert).
 package l0;
 
-public class b_2 {
+public class b_2<T> {
     public b_2() {
     }
 

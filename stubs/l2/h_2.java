@@ -1,9 +1,8 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): h_2 as this code calls it (inert).
+// Stand-in for Compose's density flag (use the linear font-scale converter) under the name this code uses for it.
 package l2;
 
 public class h_2 {
-    public h_2() {
-    }
-
-    public static Object a;
+    /** Off: the non-linear converter is tried first. */
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl a =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
 }

@@ -1,13 +1,25 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): k_2 as this code calls it (inert).
+// Stand-in for Compose's IntOffset (boxed) under the name this code uses for it: x and y packed into a long.
 package l2;
 
 public class k_2 {
-    public k_2(Object p0) {
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
     }
 
-    public Object a;
+    /** equals(packed, other) */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a as this code calls it (inert).
+// Stand-in for Compose's FontScaleConverter under the name this code uses for it.
 package m2;
 
 public interface a {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable under the name this code uses for it (its state as c).
 package q;
 
-public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
+public class c_2 extends androidx.compose.animation.core.Animatable {
     public final j_2 c = internalState;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults) */
@@ -10,12 +10,12 @@ public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> 
     }
 
     /** The value as the animatable holds it; no bounds are set here, so it is the value itself. */
-    public static Object a(c_2<?, ?> animatable, Object value) {
+    public static Object a(c_2 animatable, Object value) {
         return value;
     }
 
     /** animateTo(animatable, target, spec) */
-    public static Object c(c_2<?, ?> animatable, float target, Object animationSpec) {
+    public static Object c(c_2 animatable, float target, Object animationSpec) {
         return animatable.animateTo(target, animationSpec);
     }
 }

@@ -3,15 +3,15 @@ package q;
 
 public class d_2 {
     /** Animatable(initialValue) */
-    public static c_2<Float, Object> a(float initialValue) {
-        return new c_2<>(initialValue, null, null, 0);
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 0);
     }
 
     /** tween(durationMillis, delayMillis, easing, defaults) */
-    public static e1_2<Object> n(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static e1_2 n(int durationMillis, int delayMillis, Object easing, int defaults) {
         androidx.compose.animation.core.TweenSpec spec =
                 androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, defaults);
-        return new e1_2<>(spec.durationMillis, spec.delay, spec.easing);
+        return new e1_2(spec.durationMillis, spec.delay, spec.easing);
     }
 
     /** Runs the scroll animation's frame loop: animations jump to their end, so there are no frames to run. */

@@ -1,7 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): m as this code calls it (inert).
+// Stand-in for Compose's PressInteraction.Cancel under the name this code uses for it: the press it ends.
 package t;
 
-public class m {
-    public m(Object p0) {
+public class m implements j_2 {
+    public final Object press;
+
+    public m(Object press) {
+        this.press = press;
     }
 }

@@ -1,27 +1,36 @@
-// Stand-in for Compose text values and internals: w_2 as this code calls it (inert).
+// Stand-in for Compose's TextRange (boxed, and its functions) under the name this code uses for it.
 package y1;
 
+import androidx.compose.ui.text.TextRange;
+
 public class w_2 {
-    public w_2(Object p0) {
+    public final long packed;
+
+    public w_2(long packed) {
+        this.packed = packed;
     }
 
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    public static boolean a(long range, long other) {
+        return range == other;
     }
 
-    public static boolean b(Object p0) {
-        return false;
+    /** collapsed */
+    public static boolean b(long range) {
+        return TextRange.collapsed(range);
     }
 
-    public static Object d(Object p0) {
-        return null;
+    /** max */
+    public static int d(long range) {
+        return TextRange.max(range);
     }
 
-    public static Object e(Object p0) {
-        return null;
+    /** min */
+    public static int e(long range) {
+        return TextRange.min(range);
     }
 
-    public static Object f(Object p0) {
-        return null;
+    /** length */
+    public static int f(long range) {
+        return TextRange.max(range) - TextRange.min(range);
     }
 }

@@ -254,7 +254,7 @@ class ScreenContentLambda(
                     composer.d0(animatableHolder)
                 }
                 composer.r(false)
-                val animatable = animatableHolder as q.c_2<*, *>
+                val animatable = animatableHolder as q.c_2
                 j0.q_2.e(EffectBlock(targetState, animatable, null, 2), composer, unit)
                 val animationState = animatable.c
                 composer.r(false)

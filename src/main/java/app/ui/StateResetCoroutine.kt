@@ -16,15 +16,15 @@ class StateResetCoroutine private constructor(
     private val refStateAny: w0_2<n_2?>?,
     private val isHiddenInView: Boolean,
     private val onClearDraft: l_2?,
-    private val step: c_2<Float, *>?,
-    private val ms: e1_2<Float>?,
+    private val step: c_2?,
+    private val ms: e1_2?,
     private val onRemoved: (() -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(refStateAny: w0_2<n_2?>, isHiddenInView: Boolean, onClearDraft: l_2?) :
         this(0, refStateAny, isHiddenInView, onClearDraft, null, null, null)
 
-    constructor(step: c_2<Float, *>, isHiddenInView: Boolean, ms: e1_2<Float>, onRemoved: () -> Unit) :
+    constructor(step: c_2, isHiddenInView: Boolean, ms: e1_2, onRemoved: () -> Unit) :
         this(1, null, isHiddenInView, null, step, ms, onRemoved)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable: a value that animations move; here every animation jumps to its target at once.
 package androidx.compose.animation.core;
 
-public class Animatable<T, V> {
+public class Animatable {
     /** The state that holds the value (read during composition). */
     public final q.j_2 internalState;
     private Object targetValue;

@@ -2,12 +2,12 @@
 package androidx.compose.animation.core;
 
 public class AnimationSpecKt {
-    public static q.e1_2<Object> tween(int durationMillis, int delayMillis, Object easing) {
-        return new q.e1_2<>(durationMillis, delayMillis, easing);
+    public static q.e1_2 tween(int durationMillis, int delayMillis, Object easing) {
+        return new q.e1_2(durationMillis, delayMillis, easing);
     }
 
     /** tween where the bits 1, 2, 4 of defaults leave duration (300), delay (0) and easing at theirs. */
-    public static q.e1_2<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static q.e1_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? null : easing);
     }

@@ -8,10 +8,11 @@ import androidx.compose.ui.ModifierElements
 
 fun Modifier.padding(all: Float): ModifierElements.Element = ModifierElements.with(this, "padding")
 
-fun Modifier.padding(horizontal: Float, vertical: Float): ModifierElements.Element =
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): ModifierElements.Element =
     ModifierElements.with(this, "padding")
 
-fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float): ModifierElements.Element =
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f):
+    ModifierElements.Element =
     ModifierElements.with(this, "padding")
 
 /** padding(start, top, end, bottom) where each side whose bit (1, 2, 4, 8) is set in defaults is 0. */
