@@ -1,15 +1,7 @@
-// Stand-in for library interfaces that app classes implement: GetUsageContinuation as this code calls it (inert).
+// Stand-in for library interfaces that this code's classes implement, with the methods they override: GetUsageContinuation.
 package menu;
 
 public interface GetUsageContinuation {
-    default Object applyPostSplashTheme(android.content.res.Resources.Theme p0, android.util.TypedValue p1) {
-        return null;
-    }
-
-    default Object applySplashTheme() {
-        return null;
-    }
-
     default int available() {
         return 0;
     }
@@ -18,31 +10,11 @@ public interface GetUsageContinuation {
         return null;
     }
 
-    default Object claimBlock(int p0) {
-        return null;
-    }
-
-    default Object clearPreferences() {
-        return null;
-    }
-
     default sources.SourceEntry get(int p0) {
         return null;
     }
 
-    default android.content.pm.ApplicationInfo getApplicationInfo2(int p0, String p1) {
-        return null;
-    }
-
     default String getName() {
-        return null;
-    }
-
-    default android.content.pm.PackageInfo getPackageInfo2(int p0, String p1) {
-        return null;
-    }
-
-    default Object getServiceComponent() {
         return null;
     }
 
@@ -63,30 +35,6 @@ public interface GetUsageContinuation {
     }
 
     default Object incrementCount() {
-        return null;
-    }
-
-    default boolean isCallerInstantApp() {
-        return false;
-    }
-
-    default memory.CachedImage loadFromMemory(request.LoadRequest p0, memory.CacheKey p1, sizing.TargetSize p2, sizing.ScaleMode p3) {
-        return null;
-    }
-
-    default Object moveBounds(float p0, float p1, float p2, float p3) {
-        return null;
-    }
-
-    default memory.CacheKey newCacheKey(request.LoadRequest p0, Object p1, request.LoadOptions p2, loader.LoadEventListener p3) {
-        return null;
-    }
-
-    default Object onComplete(com.google.android.gms.tasks.Task p0) {
-        return null;
-    }
-
-    default Object onDestroy() {
         return null;
     }
 
@@ -143,22 +91,6 @@ public interface GetUsageContinuation {
     }
 
     default Object reportFailure(String p0, int p1, Object p2, Object p3, Object p4) {
-        return null;
-    }
-
-    default Object sendRequest(rpc.RequestHeaders p0, Object p1) {
-        return null;
-    }
-
-    default java.io.InputStream takeInputStream() {
-        return null;
-    }
-
-    default Object translate(float p0, float p1) {
-        return null;
-    }
-
-    default Object translateBy(float p0, float p1, long p2) {
         return null;
     }
 
