@@ -2,4 +2,6 @@
 package v0;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+    @Override
+    androidx.compose.ui.ModifierElements.Element then(androidx.compose.ui.Modifier other);
 }

@@ -8,12 +8,19 @@ public final class Typographies {
     }
 
     public static TextStyle defaultStyle() {
-        return new TextStyle();
+        return TextStyle.of(14f, androidx.compose.ui.text.font.FontWeight.Normal);
     }
 
+    /** Material's type scale: sizes in sp, regular weight except the medium titles and labels. */
     public static app.ui.lead.TypographyHolder defaults() {
-        TextStyle s = defaultStyle();
-        return new app.ui.lead.TypographyHolder(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
+        d2.l_2 regular = androidx.compose.ui.text.font.FontWeight.Normal;
+        d2.l_2 medium = androidx.compose.ui.text.font.FontWeight.Medium;
+        return new app.ui.lead.TypographyHolder(TextStyle.of(57f, regular), TextStyle.of(45f, regular),
+                TextStyle.of(36f, regular), TextStyle.of(32f, regular), TextStyle.of(28f, regular),
+                TextStyle.of(24f, regular), TextStyle.of(22f, regular), TextStyle.of(16f, medium),
+                TextStyle.of(14f, medium), TextStyle.of(16f, regular), TextStyle.of(14f, regular),
+                TextStyle.of(12f, regular), TextStyle.of(14f, medium), TextStyle.of(12f, medium),
+                TextStyle.of(11f, medium));
     }
 
     /** The style a type-scale token names; tokens are the names of Typography's properties. */

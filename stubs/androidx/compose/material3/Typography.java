@@ -1,26 +1,26 @@
 // Stand-in for Material 3's Typography: the theme's text styles, read by every name the code gives it.
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
+import y1.x_2;
 
 public class Typography {
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
+    public final x_2 displayLarge;
+    public final x_2 displayMedium;
+    public final x_2 displaySmall;
+    public final x_2 headlineLarge;
+    public final x_2 headlineMedium;
+    public final x_2 headlineSmall;
+    public final x_2 titleLarge;
+    public final x_2 titleMedium;
+    public final x_2 titleSmall;
+    public final x_2 bodyLarge;
+    public final x_2 bodyMedium;
+    public final x_2 bodySmall;
+    public final x_2 labelLarge;
+    public final x_2 labelMedium;
+    public final x_2 labelSmall;
 
-    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+    public Typography(x_2 displayLarge, x_2 displayMedium, x_2 displaySmall, x_2 headlineLarge, x_2 headlineMedium, x_2 headlineSmall, x_2 titleLarge, x_2 titleMedium, x_2 titleSmall, x_2 bodyLarge, x_2 bodyMedium, x_2 bodySmall, x_2 labelLarge, x_2 labelMedium, x_2 labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -38,23 +38,23 @@ public class Typography {
         this.labelSmall = labelSmall;
     }
 
-    public final TextStyle getBodySmall() {
+    public final x_2 getBodySmall() {
         return bodySmall;
     }
 
-    public final TextStyle getBodyMedium() {
+    public final x_2 getBodyMedium() {
         return bodyMedium;
     }
 
-    public final TextStyle getLabelMedium() {
+    public final x_2 getLabelMedium() {
         return labelMedium;
     }
 
-    public final TextStyle getTitleLarge() {
+    public final x_2 getTitleLarge() {
         return titleLarge;
     }
 
-    public final TextStyle getTitleSmall() {
+    public final x_2 getTitleSmall() {
         return titleSmall;
     }
 }

@@ -19,7 +19,7 @@ public class EmptyModifier extends ModifierElements.Element {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public ModifierElements.Element then(Modifier other) {
+        return ModifierElements.combine(this, other);
     }
 }

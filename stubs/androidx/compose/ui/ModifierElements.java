@@ -20,7 +20,7 @@ public final class ModifierElements {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public Element then(Modifier other) {
             return combine(this, other);
         }
 
@@ -56,14 +56,17 @@ public final class ModifierElements {
         }
     }
 
-    public static Modifier combine(Modifier outer, Modifier inner) {
-        if (outer == null || isEmpty(outer)) {
-            return inner;
+    public static Element combine(Modifier outer, Modifier inner) {
+        boolean noOuter = outer == null || isEmpty(outer);
+        boolean noInner = inner == null || isEmpty(inner);
+        if (noOuter && inner instanceof Element) {
+            return (Element) inner;
         }
-        if (inner == null || isEmpty(inner)) {
-            return outer;
+        if (noInner && outer instanceof Element) {
+            return (Element) outer;
         }
-        return new Combined(outer, inner);
+        return new Combined(noOuter ? app.ui.modifier.ModifierCompanion.INSTANCE : outer,
+                noInner ? app.ui.modifier.ModifierCompanion.INSTANCE : inner);
     }
 
     /** modifier followed by an opaque element (padding, size, background ...). */
