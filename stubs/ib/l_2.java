@@ -1,20 +1,37 @@
-// Stand-in for the navigation/lifecycle members of the R8-merged facade ib.l_2 (K = viewModel); the facade's other members belong to other parts.
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
 package ib;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    public l_2() {
     }
 
-    /** viewModel(modelClass, owner, factory, extras) */
+    public static f1.f_2 c;
+
+    /** Library: viewModel(modelClass, owner, factory, extras). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel K(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, (ViewModelProvider.Factory) factory,
-                (CreationExtras) extras);
+    public static androidx.lifecycle.w0_2 K(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) p0, (androidx.lifecycle.ViewModelStoreOwner) p1, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) p2, (androidx.lifecycle.viewmodel.CreationExtras) p3);
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static Object d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static long g(Object p0, Object p1) {
+        return 0L;
+    }
+
+    public static f1.f_2 u() {
+        return null;
     }
 }

@@ -1,26 +1,51 @@
-// Stand-in for the navigation/Hilt members of the R8-merged facade ja.a (h = LocalOwnersProvider, r = createHiltViewModelFactory); the facade's other members belong to other parts.
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
 package ja;
 
-import androidx.compose.runtime.Composer;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.NavBackStackEntryProviderKt;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
-public final class a {
-    private a() {
+public class a {
+    public a() {
     }
 
-    /** LocalOwnersProvider(entry, saveableStateHolder, content) */
-    public static void h(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) entry, saveableStateHolder, content,
-                (Composer) composer, changed);
+    public static f1.f_2 c;
+
+    public static Object G(Object p0) {
+        return null;
     }
 
-    /** createHiltViewModelFactory(owner) */
-    public static HiltViewModelFactory r(Object owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, (Composer) composer);
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static long g(Object p0) {
+        return 0L;
+    }
+
+    /** Library: LocalOwnersProvider(entry, saveableStateHolder, content). */
+    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) p0, p1, p2,
+                (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+    }
+
+    public static void k(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public static void m(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    /** Library: createHiltViewModelFactory(owner). */
+    public static androidx.lifecycle.z0_2 r(Object p0, Object p1) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) p0,
+                (androidx.compose.runtime.Composer) p1);
+    }
+
+    public static Object y() {
+        return null;
     }
 }

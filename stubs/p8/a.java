@@ -1,17 +1,26 @@
-// Stand-in for the navigation member of the R8-merged facade p8.a (i = composable); the facade's other members belong to other parts.
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
 package p8;
 
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
-
-import java.util.List;
-
-public final class a {
-    private a() {
+public class a {
+    public a() {
     }
 
-    /** composable(builder, route, arguments, content) with R8's default mask: bit 2 set leaves the arguments out. */
-    public static void i(Object builder, String route, List<?> arguments, Object content, int mask) {
-        NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, (mask & 2) != 0 ? null : arguments, content);
+    public static f1.f_2 e;
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    /** Library: composable(builder, route, arguments, content) with R8's default mask: bit 2 set leaves the arguments out. */
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) p0, (String) p1,
+                (((Number) p4).intValue() & 2) != 0 ? null : (java.util.List<?>) p2, p3);
+    }
+
+    public static Object m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object o(Object p0, Object p1) {
+        return null;
     }
 }

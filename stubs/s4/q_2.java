@@ -1,42 +1,45 @@
-// Stand-in for the navigation members of the R8-merged facade s4.q_2 (c/d = NavHost, E = rememberSaveable, A = listOf); the facade's other members belong to other parts.
+// Stand-in for an R8-merged class that holds library functions and some of the app's own screens; each member says which it is.
 package s4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
-
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    public q_2() {
     }
 
-    /** NavHost(navController, startDestination, modifier, builder) */
+    /** Library: listOf(element). */
+    public static java.util.List A(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
+    /** Library: rememberSaveable(inputs, saver, init). */
+    public static Object E(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable((Object[]) p0, p1, null,
+                (kotlin.jvm.functions.Function0<?>) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    /** Library: NavHost(navController, startDestination, modifier, builder). */
     @SuppressWarnings("unchecked")
-    public static void c(Object navController, String startDestination, Object modifier, Object builder,
-            Object composer, int changed) {
-        NavHostKt.NavHost((NavHostController) navController, startDestination, modifier, null,
-                (Function1<Object, ?>) builder, (Composer) composer, changed);
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) p0, (String) p1, p2, null,
+                (kotlin.jvm.functions.Function1<Object, ?>) p3, (androidx.compose.runtime.Composer) p4, ((Number) p5).intValue());
     }
 
-    /** NavHost(navController, graph, modifier) */
-    public static void d(Object navController, Object graph, Object modifier, Object composer, int changed) {
-        NavHostKt.NavHost((NavHostController) navController, (NavGraph) graph, modifier, (Composer) composer, changed);
+    /** Library: NavHost(navController, graph, modifier). */
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) p0, (androidx.navigation.NavGraph) p1,
+                p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     }
 
-    /** rememberSaveable(inputs, saver, init) */
-    public static Object E(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<?>) init, (Composer) composer, changed);
+    public static void e(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    /** listOf(element) */
-    public static <T> List<T> A(T element) {
-        return Collections.singletonList(element);
+    public static Object s() {
+        return null;
+    }
+
+    public static f1.f_2 u() {
+        return null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for library internals: ColumnHelper as this code calls it (inert).
+// Stand-in for R8's outlined "new StringBuilder(text)" under the name textutil.ColumnHelper.
 package textutil;
 
-public class ColumnHelper {
-    public ColumnHelper() {
+public final class ColumnHelper {
+    private ColumnHelper() {
     }
 
-    public static java.lang.StringBuilder begin(Object p0) {
-        return null;
+    public static StringBuilder begin(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name z3.k_2: b = destination, f = id, as the code reads them.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name z3.k_2: b = destination, f = id, a() = arguments, as the code reads them.
 package z3;
 
 import android.content.Context;
@@ -12,5 +12,10 @@ public class k_2 extends androidx.navigation.NavBackStackEntry {
         super(context, destination, arguments);
         this.b = destination;
         this.f = getId();
+    }
+
+    /** getArguments() */
+    public final Bundle a() {
+        return getArguments();
     }
 }

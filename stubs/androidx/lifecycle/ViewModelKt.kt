@@ -20,6 +20,6 @@ val ViewModel.viewModelScope: CoroutineScope
             }
     }
 
-internal class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+internal class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : va.e_2, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }

@@ -1,17 +1,20 @@
-// Stand-in for the grab-bag of library statics named app.leads.work.IconCache: here Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure and Dagger's Preconditions checks.
 package app.leads.work;
-
-import dagger.internal.Preconditions;
 
 public final class IconCache {
     private IconCache() {
     }
 
+    /** Throws the exception a coroutine was resumed with, if any. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static <T> T checkNotNullFromProvides(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }
