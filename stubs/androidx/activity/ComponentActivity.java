@@ -68,16 +68,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.e1
         contextListeners.add(listener);
     }
 
-    @Override
-    public final void removeOnContextAvailableListener(c.b_2 listener) {
-        contextListeners.remove(listener);
-    }
-
-    @Override
-    public final Context peekAvailableContext() {
-        return availableContext;
-    }
-
     // Lifecycle
 
     @Override

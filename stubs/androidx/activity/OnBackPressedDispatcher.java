@@ -54,15 +54,6 @@ public class OnBackPressedDispatcher implements c0_2 {
         addCallback((LifecycleOwner) lifecycleOwner, (OnBackPressedCallback) callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);

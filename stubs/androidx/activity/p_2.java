@@ -1,13 +1,6 @@
 // Stand-in for androidx.activity's ContextAware under the name p_2: listeners told once the activity's context is available.
 package androidx.activity;
 
-import android.content.Context;
-
 public interface p_2 {
     void addOnContextAvailableListener(c.b_2 listener);
-
-    void removeOnContextAvailableListener(c.b_2 listener);
-
-    /** The context once it is available (from onCreate on), else null. */
-    Context peekAvailableContext();
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class SavedStateHandle implements o0_2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -45,12 +44,4 @@ public class SavedStateHandle implements o0_2 {
         values.put(key, value);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        return (T) values.remove(key);
-    }
-
-    public Set<String> keys() {
-        return values.keySet();
-    }
 }

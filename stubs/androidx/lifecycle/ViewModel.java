@@ -53,10 +53,6 @@ public abstract class ViewModel implements w0_2 {
         }
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     /** Closes everything the view model holds, then lets it clean up; called by its store. */
     public final void clear() {
         cleared = true;

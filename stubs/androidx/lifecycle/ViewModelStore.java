@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ViewModelStore {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
@@ -19,10 +18,6 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return map.keySet();
     }
 
     /** Clears every view model and forgets them, as when the owner is finished. */

@@ -28,14 +28,6 @@ public class NavArgument {
         return isNullable;
     }
 
-    public boolean isDefaultValuePresent() {
-        return defaultValuePresent;
-    }
-
-    public Object getDefaultValue() {
-        return defaultValue;
-    }
-
     /** Whether a route may leave this argument out: it has a default or may be null. */
     public boolean isOptional() {
         return defaultValuePresent || isNullable;

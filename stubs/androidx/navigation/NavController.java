@@ -61,10 +61,6 @@ public class NavController {
         this.context = context;
     }
 
-    public final Context getContext() {
-        return context;
-    }
-
     public final NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
     }
@@ -96,10 +92,6 @@ public class NavController {
         return entry == null ? null : entry.getDestination();
     }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
-    }
-
     /** The top entry, null while the stack is empty. */
     public final ReadOnlyStateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
         return currentEntryView;
@@ -110,10 +102,6 @@ public class NavController {
     }
 
     // Navigating
-
-    public final void navigate(String route) {
-        navigate(route, (NavOptions) null);
-    }
 
     public final void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
         navigate(route, NavOptionsBuilder.navOptions(builder));
@@ -228,17 +216,6 @@ public class NavController {
         }
         backQueue.addAll(saved);
         return true;
-    }
-
-    /** Forgets every saved back stack, destroying its entries. */
-    public final void clearSavedStates() {
-        for (List<NavBackStackEntry> saved : backStackStates.values()) {
-            for (NavBackStackEntry entry : saved) {
-                destroy(entry);
-            }
-        }
-        backStackStates.clear();
-        backStackMap.clear();
     }
 
     private static void destroy(NavBackStackEntry entry) {

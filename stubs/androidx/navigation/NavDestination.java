@@ -36,10 +36,6 @@ public class NavDestination {
         return id;
     }
 
-    public final Map<String, NavArgument> getArguments() {
-        return Collections.unmodifiableMap(arguments);
-    }
-
     public void setRoute(String route) {
         if (route == null || route.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot have an empty route");

@@ -4,7 +4,6 @@ package androidx.navigation;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
@@ -23,10 +22,6 @@ public class NavGraph extends NavDestination {
         return startDestinationRoute;
     }
 
-    public final List<NavDestination> getNodes() {
-        return Collections.unmodifiableList(nodes);
-    }
-
     public final void addDestination(NavDestination destination) {
         if (destination.getRoute() == null) {
             throw new IllegalArgumentException("Destinations must have a route");
@@ -38,15 +33,6 @@ public class NavGraph extends NavDestination {
             }
         }
         nodes.add(destination);
-    }
-
-    public final NavDestination findNode(int id) {
-        for (NavDestination node : nodes) {
-            if (node.getId() == id) {
-                return node;
-            }
-        }
-        return null;
     }
 
     /** The destination whose route is this pattern itself, or null. */

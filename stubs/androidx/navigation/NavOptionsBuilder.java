@@ -11,16 +11,8 @@ public final class NavOptionsBuilder {
     private boolean inclusive;
     private boolean saveState;
 
-    public boolean getLaunchSingleTop() {
-        return launchSingleTop;
-    }
-
     public void setLaunchSingleTop(boolean launchSingleTop) {
         this.launchSingleTop = launchSingleTop;
-    }
-
-    public boolean getRestoreState() {
-        return restoreState;
     }
 
     public void setRestoreState(boolean restoreState) {

@@ -20,8 +20,6 @@ public abstract class NavType<T> {
 
     public abstract void put(Bundle bundle, String key, T value);
 
-    public abstract T get(Bundle bundle, String key);
-
     /** The text "null" stands for a null string, as in the real StringType. */
     public static final z3.f0_2<String> StringType = new z3.f0_2<String>(true) {
         @Override
@@ -37,11 +35,6 @@ public abstract class NavType<T> {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putString(key, value);
-        }
-
-        @Override
-        public String get(Bundle bundle, String key) {
-            return bundle.getString(key);
         }
     };
 

@@ -2,7 +2,6 @@
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2, result.ActivityLauncher {
     private final ActivityResultLauncherHolder<I> holder;
@@ -19,14 +18,6 @@ public final class ManagedActivityResultLauncher<I> extends ActivityResultLaunch
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
-    }
-
-    @Override
-    public ActivityResultContract<I, ?> getContract() {
-        if (holder.launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        return holder.launcher.getContract();
     }
 
     /** Obfuscated name of {@link #launch}. */

@@ -55,11 +55,6 @@ public abstract class ActivityResultRegistry {
             public void unregister() {
                 ActivityResultRegistry.this.unregister(key);
             }
-
-            @Override
-            public ActivityResultContract<I, ?> getContract() {
-                return contract;
-            }
         };
     }
 

@@ -49,11 +49,6 @@ public final class HiltViewModelFactory implements androidx.lifecycle.z0_2 {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return create(modelClass, CreationExtras.Empty.INSTANCE);
-    }
-
-    @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (!hiltViewModelKeys.contains(modelClass.getName())) {
             return delegateFactory.create(modelClass, extras);
