@@ -8,9 +8,10 @@ import z3.z_2;
 
 /**
  * Two-argument lambda on one controller: kind 0 composes the scaffold again (the restart of
- * ShowScaffold), kind 1 opens the code-verification screen for a phone number and verification id.
+ * ShowScaffold), kind 1 opens the code-verification screen for a phone number and verification id
+ * (the login screen takes it as an r8.g and its state collector calls it as a NavScreen).
  */
-public final class NavScreen extends Lambda implements Function2 {
+public final class NavScreen extends Lambda implements Function2, r8.g {
     public final int kind;
     public final z_2 navController;
     public final int changed;
