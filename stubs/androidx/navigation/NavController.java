@@ -8,6 +8,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +28,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * entry holding the parsed arguments; NavOptions may first pop up to a destination (saving what it
  * pops under that destination's id when asked), reuse the top entry (launchSingleTop), or bring a
  * saved back stack back (restoreState). An entry popped for good is destroyed and its view models
- * are cleared. The top entry and the whole stack are StateFlows, updated after every change.
+ * are cleared, as are all the entries' when the host's view-model store is. The top entry and the
+ * whole stack are StateFlows, updated after every change.
  */
 public class NavController {
     private final Context context;
@@ -56,6 +61,20 @@ public class NavController {
         }
     };
     private OnBackPressedDispatcher onBackPressedDispatcher;
+    private ViewModelStore viewModelStore;
+
+    /** Kept in the host's view-model store: when that store is cleared, so are the entries' view models. */
+    public static final class NavControllerViewModel extends ViewModel {
+        private final List<NavController> controllers = new ArrayList<>();
+
+        @Override
+        protected void onCleared() {
+            for (NavController controller : controllers) {
+                controller.destroyAllEntries();
+            }
+            controllers.clear();
+        }
+    }
 
     public NavController(Context context) {
         this.context = context;
@@ -218,6 +237,17 @@ public class NavController {
         return true;
     }
 
+    private void destroyAllEntries() {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            destroy(backQueue.get(i));
+        }
+        for (List<NavBackStackEntry> saved : backStackStates.values()) {
+            for (NavBackStackEntry entry : saved) {
+                destroy(entry);
+            }
+        }
+    }
+
     private static void destroy(NavBackStackEntry entry) {
         entry.moveToState(Lifecycle.State.DESTROYED);
         entry.clearViewModels();
@@ -234,6 +264,20 @@ public class NavController {
         }
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    public void setViewModelStore(ViewModelStore store) {
+        if (store == viewModelStore) {
+            return;
+        }
+        viewModelStore = store;
+        NavControllerViewModel holder = new ViewModelProvider(store, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return modelClass.cast(new NavControllerViewModel());
+            }
+        }, null).get(NavControllerViewModel.class);
+        holder.controllers.add(this);
     }
 
     /** Back presses pop the stack while it holds more than one entry. */

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
@@ -58,6 +59,10 @@ public final class NavHostKt {
             if (dispatcherOwner != null) {
                 navController.setOnBackPressedDispatcher(dispatcherOwner.getOnBackPressedDispatcher());
             }
+        }
+        Object viewModelStoreOwner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        if (viewModelStoreOwner instanceof ViewModelStoreOwner) {
+            navController.setViewModelStore(((ViewModelStoreOwner) viewModelStoreOwner).getViewModelStore());
         }
         navController.setGraph(graph);
         SnapshotMutableStateImpl backStack = EffectsKt.collectAsState(navController.getCurrentBackStack(), null, composer);
