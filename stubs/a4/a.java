@@ -1,11 +1,10 @@
-// Stand-in for Navigation: a as this code calls it (inert).
+// Stand-in for navigation-compose's BackStackEntryIdViewModel under the name a4.a: b = the entry's id for its saveable state, c = the holder of that state.
 package a4;
 
-public class a {
-    public a() {
-    }
+import java.lang.ref.WeakReference;
+import java.util.UUID;
 
-    public Object b;
-
-    public Object c;
+public class a extends androidx.lifecycle.ViewModel {
+    public final UUID b = UUID.randomUUID();
+    public WeakReference<Object> c;
 }

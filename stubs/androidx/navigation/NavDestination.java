@@ -15,6 +15,7 @@ public class NavDestination {
     private String route;
     private int id;
     private final Map<String, NavArgument> arguments = new LinkedHashMap<>();
+    private NavGraph parent;
 
     /** The pattern split up: path segments ("{name}" for an argument) and query keys to argument names. */
     private List<String> pathSegments = Collections.emptyList();
@@ -34,6 +35,15 @@ public class NavDestination {
 
     public final int getId() {
         return id;
+    }
+
+    /** The graph the destination was added to. */
+    public final NavGraph getParent() {
+        return parent;
+    }
+
+    final void setParent(NavGraph parent) {
+        this.parent = parent;
     }
 
     public void setRoute(String route) {

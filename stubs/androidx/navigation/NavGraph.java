@@ -33,6 +33,7 @@ public class NavGraph extends NavDestination {
             }
         }
         nodes.add(destination);
+        destination.setParent(this);
     }
 
     /** The destination whose route is this pattern itself, or null. */
