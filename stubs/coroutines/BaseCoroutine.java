@@ -16,8 +16,9 @@ public abstract class BaseCoroutine extends SuspendLambda implements continuatio
 
     public abstract continuations.Continuation create(Object value, continuations.Continuation<?> completion);
 
+    /** Raw, so that a subclass's create(value, continuations.Continuation) call is not ambiguous with this one. */
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, wrap(completion));
     }
 

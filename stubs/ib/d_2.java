@@ -17,7 +17,10 @@ public class d_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    /** The app's own PrimaryButton(text, onClick, modifier, enabled, isLoading, icon, composer, changed, defaults). */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        app.ui.PrimaryButton.PrimaryButton((String) p0, p1, p2, Boolean.TRUE.equals(p3), Boolean.TRUE.equals(p4), p5,
+                (androidx.compose.runtime.Composer) p6, (Integer) p7, (Integer) p8);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

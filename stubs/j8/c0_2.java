@@ -19,7 +19,10 @@ public class c0_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 
+    /** The app's own login screen(onDone, onCodeSent, AuthViewModel, composer, changed): auth.ui.LoginScreen. */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        auth.ui.LoginScreen.LoginScreen(p0, p1, (com.evmelio.crm.viewmodel.AuthViewModel) p2,
+                (androidx.compose.runtime.Composer) p3, (Integer) p4);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.work.CoroutineWorker
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import gesture.FrameNode
@@ -16,8 +18,13 @@ import input.GestureNode
 import observer.SnapshotObserver
 import platform.PlatformNode
 
-// One suspending job per task number, run against the given target object.
-class SuspendTask(val coroutine: Any, val task: Int) {
+// One suspending job per task number, run against the given target object; launched as a coroutine block.
+class SuspendTask(val coroutine: Any, val task: Int) : ga.e_2<Any?, Any?, Any?> {
+    constructor(coroutine: Any, completion: Continuation<*>?, task: Int) : this(coroutine, task)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run(): Any? {
         // task picks the cast applied to coroutine; a mismatched pair throws ClassCastException.

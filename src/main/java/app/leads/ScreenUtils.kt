@@ -1080,7 +1080,7 @@ fun OtpVerificationScreen(
             dirtyParams = dirty and 0xe000.inv()
         }
         comp.s()
-        val authState = q_2.v(authVm!!.c, comp)
+        val authState = q_2.v(authVm!!.uiState, comp)
         val activity = comp.k(o0_2.b) as Activity
         comp.R(-1008198259)
         var digitsSlot = comp.H()
@@ -1114,18 +1114,18 @@ fun OtpVerificationScreen(
         val secondsLeft = timerSlot as j0.w0_2
         comp.r(false)
         // Keyed on verificationId, so the effect restarts when a new ID arrives.
-        q_2.e(g4.c_2(authVm, verificationId, null, 2), comp, verificationId)
-        val state = authState.value as e9.k_2
+        q_2.e(OtpScreenEffect(authVm, verificationId, null, 0), comp, verificationId)
+        val state = authState.value as app.billing.subscription.UiState
         comp.R(-1008197959)
         // Rebuilt when the authState object changes or when onVerified changed (bits 0x380 equal
         // to 256).
         val stateEffectChanged = comp.f(authState) or ((dirtyParams and 0x380) == 256)
         var stateEffectSlot = comp.H()
         if (stateEffectChanged || stateEffectSlot == empty) {
-            stateEffectSlot = a0.h1_2(onVerified, authState, secondsLeft, null, 3)
+            stateEffectSlot = app.ui.ViewModelEffectJob(onVerified, authState, secondsLeft, null, 3)
             comp.d0(stateEffectSlot)
         }
-        val stateEffect = stateEffectSlot as ga.e_2
+        val stateEffect = stateEffectSlot as ga.e_2<*, *, *>
         comp.r(false)
         q_2.e(stateEffect, comp, state)
         comp.R(-1008197796)
@@ -1133,10 +1133,10 @@ fun OtpVerificationScreen(
         if (timerEffectSlot == empty) {
             // Keyed on Unit at 1026, so this effect starts once when the screen enters composition
             // and recomposition does not restart it.
-            timerEffectSlot = d4.a(secondsLeft, null, 10)
+            timerEffectSlot = app.coroutine.SuspendTask(secondsLeft, null, 10)
             comp.d0(timerEffectSlot)
         }
-        val timerEffect = timerEffectSlot as ga.e_2
+        val timerEffect = timerEffectSlot as ga.e_2<*, *, *>
         comp.r(false)
         val unit = t9.k_2.a
         q_2.e(timerEffect, comp, unit)
@@ -1195,7 +1195,7 @@ fun OtpVerificationScreen(
         de.c_2.q(comp, rowContent, comp, 0, 2058660585)
         // Shifting right by 9 moves onBack's bits (0x1c00) into the low slot (0xe) for the child's
         // first parameter.
-        y3_2.j(onBack, null, false, null, null, u8.d_2.a_2, comp, ((dirtyParams shr 9) and 0xe) or 0x30000, 30)
+        y3_2.j(onBack, null, false, null, null, auth.ui.AuthNavComposables.backComposable, comp, ((dirtyParams shr 9) and 0xe) or 0x30000, 30)
         de.c_2.r(comp, false, true, false, false)
         ib.d_2.h(comp, androidx.compose.foundation.layout.c_2.c(base, 40f))
         val typography = z8_2.a
@@ -1242,7 +1242,7 @@ fun OtpVerificationScreen(
             val digit = item as String
             // Each field's handler gets its own index together with the shared digit list and
             // requesters.
-            val onDigitChange = a0.z0_2(otpDigits, index, focusRequesters, authVm)
+            val onDigitChange = OtpDigitInput(otpDigits, index, focusRequesters, authVm)
             val fieldModifier = androidx.compose.ui.focus.a.a(
                 androidx.compose.foundation.layout.c_2.c(u.v0_2.a(u.v0_2.a, base), 60f),
                 focusRequesters[index] as z0.j_2
@@ -1274,16 +1274,16 @@ fun OtpVerificationScreen(
         comp.r(false)
         ib.d_2.h(comp, androidx.compose.foundation.layout.c_2.c(base, 32f))
         comp.R(-233931898)
-        if (authState.value as e9.k_2 is e9.g) {
-            val error = authState.value as e9.g
+        if (authState.value is app.billing.subscription.ErrorState) {
+            val error = authState.value as app.billing.subscription.ErrorState
             w8_2.b(
-                error.a, null, (comp.k(v1_2.a) as t1_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                error.message, null, (comp.k(v1_2.a) as t1_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (comp.k(z8_2.a) as y8_2).l, comp, 0, 0, 65530
             )
             ib.d_2.h(comp, androidx.compose.foundation.layout.c_2.c(base, 12f))
         }
         comp.r(false)
-        val isLoading = authState.value as e9.k_2 is e9.i_2
+        val isLoading = authState.value is app.billing.subscription.LoadingState
         // The verify button is enabled only once every digit is filled in
         var allDigitsEntered = true
         // An empty list counts as complete, so the check relies on the six slots created above.
@@ -1297,7 +1297,7 @@ fun OtpVerificationScreen(
                 break
             }
         }
-        ib.d_2.e("Verify OTP", a0.i_2(23, authVm, otpDigits), null, allDigitsEntered, isLoading, null, comp, 6, 36)
+        ib.d_2.e("Verify OTP", app.ui.ActionDispatcher(23, authVm, otpDigits), null, allDigitsEntered, isLoading, null, comp, 6, 36)
         ib.d_2.h(comp, androidx.compose.foundation.layout.c_2.c(base, padding))
         // The resend button replaces the countdown text only once secondsLeft reaches 0 or below.
         if ((secondsLeft.value as Number).toInt() > 0) {
@@ -1312,12 +1312,12 @@ fun OtpVerificationScreen(
         } else {
             comp.R(-233931189)
             y3_2.r(
-                a9.l_2(authVm, phone, activity, 13), null, false, null, null, null, null, u8.d_2.b, comp,
+                app.crm.actions.CrmActionLambda(authVm, phone, activity, 13), null, false, null, null, null, null, auth.ui.AuthNavComposables.resendComposable, comp,
                 805306368, 510
             )
             comp.r(false)
         }
-        q_2.e(g4.b_2(focusRequesters, null, 2), comp, unit)
+        q_2.e(OtpScreenEffect(focusRequesters, null, null, 1), comp, unit)
         comp.r(false)
         c4.a.u(comp, true, false, false)
     } else {

@@ -21,7 +21,7 @@ import app.animation.Animator
 import app.animation.EnumOrdinals
 import app.animation.MotionScale
 import app.billing.subscription.AdminUiState
-import app.billing.subscription.IdleState
+import app.billing.subscription.IdleState.INSTANCE as IdleState
 import app.billing.subscription.ErrorState
 import app.billing.subscription.SubscriptionUiState
 import app.compose.CollectorLambda

@@ -36,7 +36,7 @@ import jvmsupport.Intrinsics;
  * One coroutine body serves five cases, chosen by caseIndex. Each case reads receiver, first and
  * second as the types listed in create, so those must match the constructor used.
  */
-public final class ViewModelEffectJob extends BaseCoroutine implements Function2 {
+public final class ViewModelEffectJob extends BaseCoroutine implements Function2<Object, Object, Object>, ga.e_2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object first;

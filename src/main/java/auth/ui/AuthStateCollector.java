@@ -11,7 +11,7 @@ import app.crm.actions.CrmActionLambda;
 import app.crm.core.ActionCallbacks;
 import app.crm.core.ActionRunner;
 import app.navigation.NavScreen;
-import app.state.StateFlowHolder;
+import flow.StateFlowHolder;
 import app.util.Results;
 import app.util.flow.EventCollector;
 
@@ -32,7 +32,7 @@ import qa.e0;
  * One suspend lambda with two bodies. The constructor used fixes caseIndex at 0 or 1, and the four
  * shared fields hold different types in each case.
  */
-public final class AuthStateCollector extends SuspendLambda implements Function2 {
+public final class AuthStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object receiver;
 

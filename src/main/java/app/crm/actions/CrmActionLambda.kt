@@ -28,8 +28,8 @@ import app.ui.usage.CardState
 import app.ui.usage.NoopAction
 import app.subscription.UserInfo
 import viewmodels.AdminUserTask
-import viewmodels.AuthLoading
-import viewmodels.PhoneVerificationCallbacks
+import app.billing.subscription.LoadingState.INSTANCE as AuthLoading
+import app.billing.subscription.SendOtpCallbacks as PhoneVerificationCallbacks
 import viewmodels.SubscriptionTask
 
 /**

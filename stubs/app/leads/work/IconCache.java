@@ -1,0 +1,12 @@
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure.
+package app.leads.work;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** Throws the exception a coroutine was resumed with, if any. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
