@@ -34,14 +34,17 @@ public class c_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
+    /** The app's ProfileField(label, value, onValueChange, enabled, icon, composer, changed): app.profile.ProfileScreen. */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        app.profile.ProfileScreen.ProfileField(p0, p1, p2, (Boolean) p3, p4, (androidx.compose.runtime.Composer) p5, (Integer) p6);
     }
 
     public static void g(Object p0, Object p1, Object p2) {
     }
 
+    /** Whether the profile is being edited: app.profile.ProfileScreen.isEditing. */
     public static boolean i(Object p0) {
-        return false;
+        return app.profile.ProfileScreen.isEditing(p0);
     }
 
     public static boolean j(Object p0, Object p1) {

@@ -1,27 +1,24 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): BoxLayout as this code calls it (inert).
+// Stand-in for Compose foundation's RowScope/BoxScope under the name layout.BoxLayout: the scope instance is LayoutScopes' (its modifier functions are inert).
 package layout;
 
-public class BoxLayout {
-    public BoxLayout() {
-    }
+public interface BoxLayout {
+    layout.BoxLayout INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 
-    public static layout.BoxLayout INSTANCE = new BoxLayout();
+    layout.BoxLayout instance = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 
-    public static layout.BoxLayout instance = new BoxLayout();
-
-    public static <T> T fill(Object p0, Object p1) {
+    static <T> T fill(Object p0, Object p1) {
         return null;
     }
 
-    public static ui.Modifier matchParentSize(Object p0, Object p1) {
+    static ui.Modifier matchParentSize(Object p0, Object p1) {
         return null;
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) {
+    static measure.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static ui.Modifier weighted(Object p0, Object p1) {
+    static ui.Modifier weighted(Object p0, Object p1) {
         return null;
     }
 }

@@ -9,7 +9,8 @@ public class IconsUtil {
         return null;
     }
 
+    /** Whether the profile is being edited: the app's own check (app.profile.ProfileScreen). */
     public static boolean isEditing(Object p0) {
-        return false;
+        return app.profile.ProfileScreen.isEditing(p0);
     }
 }

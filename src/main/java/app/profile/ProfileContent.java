@@ -72,8 +72,8 @@ public final class ProfileContent extends Lambda implements Function1 {
         MutableState designationState = this.$designation$delegate;
         // Items are added in display order: header, admin area, section, work details, account
         // info, spacer, footer. Moving a call moves that section on screen.
-        ImportScreenContent2 headerContent = new ImportScreenContent2(headerState, roleState, flagState, actions,
-                designationState, stateF, 2);
+        ImportScreenContent2 headerContent = new ImportScreenContent2((j0.MutableState) headerState, (j0.MutableState) roleState, (j0.MutableState) flagState, actions,
+                (j0.MutableState) designationState, (j0.MutableState) stateF, 2);
         // Each item's composable lambda carries a fixed key. Keep these keys unchanged so the
         // runtime can match each item across runs.
         LazyListScope.item(lazyColumn, new ComposableLambda(headerContent, true, -1315117010));
@@ -93,8 +93,8 @@ public final class ProfileContent extends Lambda implements Function1 {
         MutableState roleState3 = $role;
         MutableState flagState3 = this.$flag$delegate;
         MutableState isVerifiedState2 = $isVerified;
-        ProfileSectionContent sectionContent = new ProfileSectionContent(roleState3, flagState3, isVerifiedState2,
-                stateF3, 2);
+        ProfileSectionContent sectionContent = new ProfileSectionContent((j0.w0_2) roleState3, (j0.w0_2) flagState3, (j0.w0_2) isVerifiedState2,
+                (j0.w0_2) stateF3, 2);
         LazyListScope.item(lazyColumn, new ComposableLambda(sectionContent, true, 675591670));
         MutableState companyState2 = $company$delegate;
         MutableState designationState3 = this.$designation$delegate;

@@ -9,7 +9,7 @@ import app.flow.SizeCallback;
 import app.graphics.ColorUtils;
 import app.graphics.Colors;
 import app.leads.ui.LeadsContent;
-import app.profile.ProfileContent;
+import app.profile.ProfileScreenSingletons;
 import app.ui.lead.AppColors;
 import app.ui.lead.AppTypography;
 import app.ui.lead.ButtonColorSet;
@@ -563,7 +563,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     rememberState19.updateRememberedValue(clickSlot);
                 }
                 rememberState19.end(false);
-                Divider.outlinedButton((Function0) clickSlot, onClick3, false, size, buttonColors, borderStroke, null, null, ProfileContent.buttonContent, rememberState19, 805306416, 420);
+                Divider.outlinedButton((Function0) clickSlot, onClick3, false, size, buttonColors, borderStroke, null, null, ProfileScreenSingletons.buttonContent, rememberState19, 805306416, 420);
                 SpacerBlock.spacer(rememberState19, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 32));
                 return unit;
             }
