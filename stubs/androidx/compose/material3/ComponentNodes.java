@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class ComponentNodes {
+public final class ComponentNodes {
     private ComponentNodes() {
     }
 
@@ -51,5 +51,10 @@ final class ComponentNodes {
 
     static boolean flag(Object value, boolean otherwise) {
         return value instanceof Boolean ? (Boolean) value : otherwise;
+    }
+
+    /** An argument, or its default when the call's defaults mask has the argument's bit set. */
+    static Object orDefault(Object value, Object defaults, int index, Object defaultValue) {
+        return defaults instanceof Integer && ((Integer) defaults & (1 << index)) != 0 ? defaultValue : value;
     }
 }

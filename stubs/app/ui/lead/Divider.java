@@ -34,7 +34,7 @@ public class Divider {
     }
 
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a8, 2, true), a5, a6);
     }
 
     public static void menu(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -42,7 +42,7 @@ public class Divider {
     }
 
     public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, a2, a8, a9);
+        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a11, 2, true), a8, a9);
     }
 
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -50,7 +50,7 @@ public class Divider {
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, a2, a7, a8);
+        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a10, 2, true), a7, a8);
     }
 
     public static <T> T topBarColors(Object p0, Object p1) {

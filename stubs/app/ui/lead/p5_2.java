@@ -8,6 +8,6 @@ public class p5_2 {
     public static float a_2;
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24) {
-        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a21 instanceof androidx.compose.runtime.Composer ? a21 : a22);
+        androidx.compose.material3.TextFieldKt.TextField(a0, a1, a2, androidx.compose.material3.ComponentNodes.orDefault(a3, a24, 3, true), androidx.compose.material3.ComponentNodes.orDefault(a4, a24, 4, false), a6, a7, a8, a9, a10, a21);
     }
 }

@@ -21,7 +21,7 @@ public class y3_2 {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        androidx.compose.material3.ButtonKt.Button("Button", a0, a1, a2, a9, a10);
+        androidx.compose.material3.ButtonKt.Button("Button", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a12, 2, true), a9, a10);
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -33,7 +33,7 @@ public class y3_2 {
     }
 
     public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        androidx.compose.material3.MenuKt.DropdownMenuItem(a0, a1, a2, a3, null, a4 instanceof Boolean ? a4 : true, a8);
+        androidx.compose.material3.MenuKt.DropdownMenuItem(a0, a1, a2, a3, null, androidx.compose.material3.ComponentNodes.orDefault(a4, a10, 4, true), a8);
     }
 
     public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -45,7 +45,7 @@ public class y3_2 {
     }
 
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, a2, a5, a6);
+        androidx.compose.material3.ButtonKt.IconButton("IconButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a8, 2, true), a5, a6);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography) */
@@ -58,7 +58,7 @@ public class y3_2 {
     }
 
     public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, a2, a8, a9);
+        androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a11, 2, true), a8, a9);
     }
 
     public static void o(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -72,7 +72,7 @@ public class y3_2 {
     }
 
     public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, a2, a7, a8);
+        androidx.compose.material3.ButtonKt.Button("TextButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a10, 2, true), a7, a8);
     }
 
     public static app.ui.lead.b1_2 v(Object p0, Object p1, Object p2) {
