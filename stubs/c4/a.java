@@ -5,6 +5,11 @@ public final class a {
     private a() {
     }
 
+    /** R8's outlined string building: the two strings joined. */
+    public static String m(String first, String second) {
+        return text.ColumnHelper.concat(first, second, "");
+    }
+
     public static Object i(Object composer, boolean node, int key) {
         return androidx.compose.runtime.internal.Outlines.endAndStartGroup(composer, node, key);
     }

@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** R8's outlined string building: prefix followed by the number. */
+    public static String c(int value, String prefix) {
+        return text.ColumnHelper.join(value, prefix);
+    }
+
     public static void n(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }

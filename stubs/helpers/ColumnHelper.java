@@ -5,6 +5,19 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
+    // R8's outlined string building, under this name too
+    public static String join(int value, String prefix) {
+        return text.ColumnHelper.join(value, prefix);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return text.ColumnHelper.join(value, prefix);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return text.ColumnHelper.concat(prefix, value, suffix);
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -21,6 +21,9 @@ public class SpacerBlock {
     public static void spacer(Object p0, Object p1) {
     }
 
+    /** The app's own overview figure card (title, value, icon, colour, subtitle, modifier). */
     public static void statCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        app.screens.ScreenUtils.OverviewCard((String) p0, (String) p1, p2, (Long) p3, (String) p4, p5, p6, (Integer) p7,
+                (Integer) p8);
     }
 }

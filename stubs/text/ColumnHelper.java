@@ -9,6 +9,11 @@ public final class ColumnHelper {
         return prefix + value + suffix;
     }
 
+    /** prefix followed by the number, e.g. "Pay ₹" and 299 give "Pay ₹299". */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
         builder.append(value);
         builder.append(label);

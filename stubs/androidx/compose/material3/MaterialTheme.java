@@ -13,6 +13,10 @@ public final class MaterialTheme {
     public static final j0.f0_2 LocalTextStyle = new j0.f0_2(Typographies::defaultStyle);
     public static final j0.f0_2 LocalShapes = new j0.f0_2(() -> new Object());
 
+    /** MaterialTheme.colorScheme and .typography as Kotlin composables read them, from the running composition. */
+    public static final CurrentColorScheme colorScheme = new CurrentColorScheme();
+    public static final CurrentTypography typography = new CurrentTypography();
+
     public static app.ui.lead.AppColors colorScheme(Object composer) {
         return (app.ui.lead.AppColors) ((Composer) composer).consume(LocalColorScheme);
     }

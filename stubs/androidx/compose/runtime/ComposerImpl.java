@@ -64,6 +64,20 @@ public class ComposerImpl implements Composer, j0.l_2, j0.Composer, runtime.Comp
     private LayoutNode pendingNode;
     private LayoutNode root = new LayoutNode("Root");
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer of the composition running on this thread: Kotlin-shaped composables, whose
+     * composer the Compose compiler would have passed, take it from here.
+     */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("A composable was called outside a composition");
+        }
+        return composer;
+    }
+
     /** Composes content once from the root and returns the node tree it emitted. */
     public LayoutNode compose(Function2 content, PersistentCompositionLocalMap rootLocals) {
         visited = new HashSet<>();
@@ -74,7 +88,13 @@ public class ComposerImpl implements Composer, j0.l_2, j0.Composer, runtime.Comp
         frames.clear();
         frames.push(enter("", false));
         sync();
-        content.invoke(this, 0);
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            CURRENT.set(outer);
+        }
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("Unbalanced groups after composition: " + frames.size()
                     + " groups and " + nodes.size() + " nodes open, innermost " + frames.peek().path);

@@ -14,7 +14,7 @@ import z3.j0_2;
  * Zero-argument action on one held controller. The number alone selects the behavior, and many
  * numbers share the same one.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0, s_2, a4.s_2 {
     public final int $branch;
     public final z3.z_2 $payload;
 

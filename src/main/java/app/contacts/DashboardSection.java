@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.CollectionsKt;
-import app.common.DrawableUtils;
+import app.screens.DrawableUtils;
 
 import app.compose.NavigateAction;
 
@@ -35,7 +35,7 @@ import app.foundation.SpacingSpec;
 import app.foundation.TileSpec;
 import app.foundation.VerticalArrangement;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.ThreeArgFunction;
 
@@ -472,7 +472,7 @@ public final class DashboardSection extends Lambda implements ThreeArgFunction {
                     ButtonKt.Card(modifier0, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors0, null, null, ComposeLambdaBuilder.composableLambda(composerImpl0, 287078859, new ScreenContentLambda(8, navigateAction0, subscriptionState)), composerImpl0, 196614, 24);
                     SpacerBlock.Spacer(composerImpl0, SizeKt.height(modifierCompanion0, 12));
                     CardColors cardColors1 = ButtonKt.cardColors(Colors.withAlpha(0.15f, white), composerImpl0, 6);
-                    ButtonKt.Card(modifier0, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors1, null, null, ComposeLambdaBuilder.composableLambda(composerImpl0, -1164363340, new UsageCardContent(subscriptionState, 0)), composerImpl0, 196614, 24);
+                    ButtonKt.Card(modifier0, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors1, null, null, ComposeLambdaBuilder.composableLambda(composerImpl0, -1164363340, new UsageCardContent((j0.j2_2) subscriptionState, 0)), composerImpl0, 196614, 24);
                     // Closes the outer column and then the outer box. After this, every group
                     // opened in this branch is balanced.
                     ColumnHelper.endGroups(composerImpl0, false, true, false, false);

@@ -29,7 +29,7 @@ class ScreenContentLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val extra: Any?,
-) : ha.l_2(3), ga.f_2<Any?, Any?, Any?, Any?> {
+) : ha.l_2<Any?>(3), ga.f_2<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -103,7 +103,7 @@ class ScreenContentLambda(
                 }
                 val modifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 20f)
                 val start = v0.c_2.t0
-                val plan = state as j0.w0_2<*>
+                val plan = state as j0.w0_2
                 val activity = extra as Activity
                 val impl = composer as j0.p_2
                 impl.R(-483455358)
@@ -150,7 +150,7 @@ class ScreenContentLambda(
                 val buttonColors = g0.s0_2.a(b1.f0_2.c(4284425631L), impl)
                 val buttonShape = z.e_2.a(mediumGap)
                 // DeferredCall receives the plan holder itself rather than plan.value.
-                y3_2.a(DeferredCall(3, activity, plan), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null,
+                y3_2.a(ActionDispatcher(3, activity, plan), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null,
                     PaymentCardSlots.payButtonContent, impl, 805306416, 484)
                 ib.d_2.h(impl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap))
                 val noticeColors = y3_2.v(b1.f0_2.c(4294962158L), impl, 6)
@@ -358,7 +358,7 @@ class ScreenContentLambda(
                     .then(androidx.compose.foundation.layout.c_2.a)
                 val centerVertically = v0.c_2.X
                 val onUpgrade = state as a4.s_2
-                val subscription = extra as j0.j2_2<*>
+                val subscription = extra as j0.j2_2
                 val impl = composer as j0.p_2
                 impl.R(693286680)
                 val rowPolicy = u.u0_2.a(u.i_2.a_2, centerVertically, impl)

@@ -53,6 +53,6 @@ class SubscriptionSetupLambda(val viewModel: SubscriptionViewModel) {
         }
 
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
-        viewModel.viewModelScope.launch { loadUsage() }
+        viewModel.viewModelScope.launch { loadUsage(); viewModel.uiState.value = SubscriptionUiState.copy(viewModel.uiState.value, true, 1) }
     }
 }

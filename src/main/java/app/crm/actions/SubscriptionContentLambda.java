@@ -103,10 +103,10 @@ public final class SubscriptionContentLambda extends Lambda implements Function3
      * integer.
      */
     public SubscriptionContentLambda(SimpleDateFormat dateFormat, MutableState planState, int caseId) {
+        super(3);
         this.caseId = caseId;
         this.dateFormat = dateFormat;
         this.planState = planState;
-        super(3);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class SubscriptionContentLambda extends Lambda implements Function3
                     composerImpl.end(false);
                     // The two branches open groups with different keys. Toggling showDaysLeft
                     // therefore replaces one subtree with the other instead of reusing its slots.
-                    if (((SubscriptionUiState) state.getValue()).showDaysLeft) {
+                    if (((SubscriptionUiState) state.getValue()).expiresAt > 0L) {
                         composerImpl.startReplaceableGroup(370669830);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         composerImpl.startReplaceableGroup(-483455358);

@@ -174,10 +174,10 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     k2 colorSchemeLocal = v1_2.a;
                     b1_2 statusCardColors = y3_2.v(((t1_2) composerImpl.k(colorSchemeLocal)).p_3, composerImpl, 0);
                     y3_2.c(fillWidth, z.e_2.a(spacing), statusCardColors, y3_2.w(2, composerImpl, 62), null,
-                            r0.f_2.b(composerImpl, 1761610745, new PlanStatusContent(format, subscriptionState, 0)), composerImpl, 196614, 16);
+                            r0.f_2.b(composerImpl, 1761610745, new SubscriptionContentLambda(format, (runtime.MutableState) subscriptionState, 0)), composerImpl, 196614, 16);
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                     b1_2 usageCardColors = y3_2.v(((t1_2) composerImpl.k(colorSchemeLocal)).p_3, composerImpl, 0);
-                    y3_2.c(fillWidth, z.e_2.a(spacing), usageCardColors, y3_2.w(1, composerImpl, 62), null, r0.f_2.b(composerImpl, 1113708208, new ContentLambdaTwo(subscriptionState, 0)),
+                    y3_2.c(fillWidth, z.e_2.a(spacing), usageCardColors, y3_2.w(1, composerImpl, 62), null, r0.f_2.b(composerImpl, 1113708208, new PlanScreenContent((runtime.MutableState) subscriptionState, 0)),
                             composerImpl, 196614, 16);
                     // Sections are separated by 24, while cards within a section are 16 apart.
                     float sectionSpacing = 24;
@@ -245,7 +245,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     r0_2 buttonColors = s0_2.a(ColorTokens.primary, composerImpl);
                     z.d_2 buttonShape = z.e_2.a(spacing);
                     y3_2.a(new CrmActionLambda(model, selectedPlan, paymentVisible, 0), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            r0.f_2.b(composerImpl, -1796655753, new ContentLambdaTwo(selectedPlan, 1)), composerImpl, 805306416, 484);
+                            r0.f_2.b(composerImpl, -1796655753, new PlanScreenContent((runtime.MutableState) selectedPlan, 1)), composerImpl, 805306416, 484);
                     composerImpl.R(-2043464240);
                     // The payment card appears only while paymentVisible holds true. It receives
                     // the selected plan and the activity.

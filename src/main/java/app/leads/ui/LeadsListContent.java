@@ -4,7 +4,7 @@ import app.compose.s_2;
 
 import app.contacts.DashboardSection;
 import app.contacts.LeadsScreenContent;
-import app.ui.ItemContentLambda;
+import app.ui.ScreenContentLambda2;
 
 import j0.j2_2;
 import j0.w0_2;
@@ -62,17 +62,17 @@ public final class LeadsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // The first and third items share onRefresh, onItemClick and leadsState, so both respond
         // to the same callbacks and the same leads state.
-        DashboardSection header = new DashboardSection(heading, subheading, caption, (Function0) onRefresh, (Function0) onItemClick, leadsState,
-                searchState);
+        DashboardSection header = new DashboardSection(heading, subheading, caption, (Function0) onRefresh, (Function0) onItemClick, (app.runtime.ReadOnlyState) leadsState,
+                (app.compose.NavigateAction) searchState);
         // Items are added, and so listed, in this order: header, usage, actions, footer.
         // Reordering these calls reorders the screen.
         v.d_2.a(list, new r0.a(header, true, -282911751));
         LeadsScreenContent usage = new LeadsScreenContent(searchQuery, selectedState, sortState, 4);
         v.d_2.a(list, new r0.a(usage, true, -1494284190));
-        DashboardSection actions = new DashboardSection(listState, filterState, (Function0) onLeadClick, (Function0) onHeaderClick,
-                (Function0) onRefresh, (Function0) onItemClick, leadsState);
+        DashboardSection actions = new DashboardSection((app.compose.NavigateAction) listState, (app.compose.NavigateAction) filterState, (Function0) onLeadClick, (Function0) onHeaderClick,
+                (Function0) onRefresh, (Function0) onItemClick, (app.runtime.ReadOnlyState) leadsState);
         v.d_2.a(list, new r0.a(actions, true, -155791935));
-        ItemContentLambda footer = new ItemContentLambda(filterState, 11);
+        ScreenContentLambda2 footer = new ScreenContentLambda2(filterState, 11);
         v.d_2.a(list, new r0.a(footer, true, 1182700320));
         return Unit.INSTANCE;
     }
