@@ -31,7 +31,10 @@ public class c_2 {
     public static void d(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** The app's plan card on the subscription screen (plan, selected, popular, badge, onClick). */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        plans.IconsUtil.card((com.evmelio.crm.domain.model.SubscriptionPlan) p0, (Boolean) p1, (Boolean) p2, (String) p3,
+                (kotlin.jvm.functions.Function0) p4, p5, (Integer) p6);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
