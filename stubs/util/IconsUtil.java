@@ -7,7 +7,8 @@ public class IconsUtil {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Call");
     }
 
+    /** Whether the profile is being edited: the app's own check (app.profile.ProfileScreen). */
     public static boolean isEditing(Object p0) {
-        return false;
+        return app.profile.ProfileScreen.isEditing(p0);
     }
 }
