@@ -1,8 +1,11 @@
-// Stand-in for androidx.navigation.NavHostController under the name z3.z_2: D = current entry flow, a_2 = context, m_2 = saved back-stack ids, v = navigators.
+// Stand-in for androidx.navigation.NavHostController under the name z3.z_2: D = current entry flow, a_2 = context, m_2 = saved back-stack ids, v = navigators; d, e, f, n = state read back from a saved Bundle.
 package z3;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +15,15 @@ public class z_2 extends navigation.NavController {
     public final Context a_2;
     public final Map<Integer, String> m_2;
     public final j0_2 v;
+    /**
+     * What NavHostController's Saver reads back from a saved Bundle (navigator state, back stack,
+     * saved back stacks by id, whether a deep link was handled); the host here saves no instance
+     * state, so nothing fills them.
+     */
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final Map<String, Object> n = new LinkedHashMap<>();
 
     public z_2(Context context) {
         super(context);

@@ -52,7 +52,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // A new builder tied to this component is returned on each call.
-        return new ActivityRetainedCBuilder(this.singletonCImpl);
+        return new a5.c_2(this.singletonCImpl, 10);
     }
 
     @Override
