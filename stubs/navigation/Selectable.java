@@ -1,4 +1,4 @@
-// Stand-in for Navigation: Selectable as this code calls it (inert).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.Selectable (an entry as a navigator's state names it).
 package navigation;
 
 public interface Selectable {

@@ -14,7 +14,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.e1_2, androidx.lifecycle.k_2, androidx.lifecycle.v_2 {
+public class NavBackStackEntry implements androidx.lifecycle.e1_2, androidx.lifecycle.k_2, androidx.lifecycle.v_2,
+        navigation.Selectable {
     private final Context context;
     private final NavDestination destination;
     private Bundle arguments;

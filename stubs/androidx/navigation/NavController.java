@@ -312,6 +312,15 @@ public class NavController {
     private void dispatchChanged() {
         updateBackStackLifecycle();
         updateOnBackPressedCallbackEnabled();
+        for (Navigator navigator : navigatorProvider.getNavigators()) {
+            List<NavBackStackEntry> entries = new ArrayList<>();
+            for (NavBackStackEntry entry : backQueue) {
+                if (navigator.getName().equals(entry.getDestination().getNavigatorName())) {
+                    entries.add(entry);
+                }
+            }
+            navigator.getState().setBackStack(Collections.unmodifiableList(entries));
+        }
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backQueue)));
         currentEntry.setValue(getCurrentBackStackEntry());
     }

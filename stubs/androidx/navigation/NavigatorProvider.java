@@ -11,6 +11,10 @@ public class NavigatorProvider implements z3.j0_2 {
         return navigators.put(navigator.getName(), navigator);
     }
 
+    public final Iterable<Navigator> getNavigators() {
+        return navigators.values();
+    }
+
     public Navigator getNavigator(String name) {
         Navigator navigator = navigators.get(name);
         if (navigator == null) {

@@ -3,4 +3,4 @@ package androidx.navigation
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyStateFlow<T>(private val state: StateFlow<T>) : ta.r_2<T>, StateFlow<T> by state
+class ReadOnlyStateFlow<T>(@JvmField val state: StateFlow<T>) : ta.r_2<T>, StateFlow<T> by state

@@ -1,8 +1,6 @@
-// Stand-in for Navigation: SelectionHolder as this code calls it (inert).
+// Stand-in for a navigator that has a NavigatorState (ComposeNavigator) under the name app.compose.SelectionHolder.
 package app.compose;
 
 public interface SelectionHolder {
-    default <T> T getState() {
-        return null;
-    }
+    androidx.navigation.NavigatorState getState();
 }

@@ -3,17 +3,17 @@ package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-final class ActivityResultLauncherHolder<I> {
-    ActivityResultLauncher<I> launcher;
+public class ActivityResultLauncherHolder<I> {
+    public ActivityResultLauncher<I> launcher;
 
-    void launch(I input) {
+    final void launch(I input) {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         launcher.launch(input);
     }
 
-    void unregister() {
+    final void unregister() {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -22,7 +22,7 @@ public final class ActivityResultRegistryKt {
     /** Registers under a remembered key when it enters the composition and unregisters when it leaves. */
     private static final class Registration implements RememberObserver {
         final String key = UUID.randomUUID().toString();
-        final ActivityResultLauncherHolder<Object> holder = new ActivityResultLauncherHolder<>();
+        final ActivityResultLauncherHolder<Object> holder = new app.ui2.LauncherHolder<>();
         final ManagedActivityResultLauncher<Object> launcher;
         final ActivityResultRegistry registry;
         ActivityResultContract<Object, Object> contract;

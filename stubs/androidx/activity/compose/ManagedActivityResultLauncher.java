@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2, result.ActivityLauncher {
+public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2 {
     private final ActivityResultLauncherHolder<I> holder;
 
     ManagedActivityResultLauncher(ActivityResultLauncherHolder<I> holder) {
