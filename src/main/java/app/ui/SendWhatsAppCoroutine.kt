@@ -92,12 +92,12 @@ class SendWhatsAppCoroutine private constructor(
             }
             2 -> {
                 val usageViewModel = viewModel as UsageViewModel
-                val usage = usageViewModel.usage.value
+                val usage = usageViewModel.uiState.value
                 if (!usage.isUnlimited) {
                     val limit = usage.whatsAppLimit
                     // Using >= refuses the send once used equals the limit, e.g. 10 of 10.
                     if (usage.whatsAppUsed >= limit) {
-                        usageViewModel.messages.g("WhatsApp limit reached ($limit/$limit). Please upgrade!")
+                        usageViewModel.pendingMessage.value = "WhatsApp limit reached ($limit/$limit). Please upgrade!"
                         return Unit
                     }
                 }

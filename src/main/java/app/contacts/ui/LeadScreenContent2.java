@@ -3,7 +3,7 @@ package app.contacts.ui;
 import android.content.Context;
 
 import app.components.LeadComponents;
-import app.details.LeadTask;
+import app.crm.actions.CrmActionLambda;
 import app.dialogs.DialogAction;
 import app.ui2.UsageNavigator;
 import app.navigation.NavGraphLambda;
@@ -128,7 +128,7 @@ public final class LeadScreenContent2 extends Lambda implements Function3 {
             composerImpl4.r(false);
             // Apart from the dismiss callback, every dialog callback here is created anew on each
             // pass while the dialog is shown.
-            LeadComponents.leadDialog(function0, new LeadItemAction(4, leadViewModel, visible), new DialogAction(10, leadViewModel, visible), new LeadTask(leads, leadViewModel, selected, 20), new LeadViewModelAction(leadViewModel, 1), composerImpl4, 6);
+            LeadComponents.leadDialog(function0, new LeadItemAction(4, leadViewModel, visible), new DialogAction(10, leadViewModel, visible), new CrmActionLambda(leads, leadViewModel, selected, 20), new LeadViewModelAction(leadViewModel, 1), composerImpl4, 6);
         }
         return Unit.INSTANCE;
     }

@@ -291,7 +291,7 @@ class CrmActionLambda(
                 second as Context,
                 lead.mobile,
                 "Hello ${lead.name}, ",
-                EmptyAction.Default,
+                EmptyAction.Default as () -> Unit,
             )
             Unit
         }

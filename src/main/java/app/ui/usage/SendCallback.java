@@ -2,6 +2,7 @@ package app.ui.usage;
 
 import android.content.Context;
 
+import app.contacts.ui.EmptyAction;
 import app.ui.usage.NoopAction;
 
 import com.evmelio.crm.viewmodel.UsageViewModel;
@@ -45,7 +46,7 @@ public final class SendCallback extends Lambda implements Function1 {
                     if ((String) message.getValue() != null) {
                         String number = (String) message.getValue();
                         Intrinsics.checkNotNull(number);
-                        EmptyAction action = EmptyAction.INSTANCE;
+                        EmptyAction action = EmptyAction.Default;
                         viewModel.makeCall(context, number, action);
                         // Cleared after the call so a later true result cannot dial the same
                         // number again. If makeCall throws, the number stays pending.
@@ -59,7 +60,7 @@ public final class SendCallback extends Lambda implements Function1 {
                     if ((String) message.getValue() != null) {
                         String number = (String) message.getValue();
                         Intrinsics.checkNotNull(number);
-                        NoopAction action = NoopAction.INSTANCE;
+                        NoopAction action = NoopAction.First;
                         viewModel.makeCall(context, number, action);
                         message.setValue(null);
                     }
