@@ -18,4 +18,17 @@ public final class a {
         content.invoke(composer, changed);
         androidx.compose.runtime.internal.Outlines.end(composer, end1, end2);
     }
+
+    /** One step of a data class hashCode: (hash + value's hash) * 31, where hash already holds the earlier steps times 31. */
+    public static int f(int hash, int multiplier, String value) {
+        return codec.ProtoCodec.hashStep(hash, multiplier, value);
+    }
+
+    public static StringBuilder s(String p0, String p1, String p2, String p3, String p4) {
+        return codec.ProtoCodec.builderOf(p0, p1, p2, p3, p4);
+    }
+
+    public static String p(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

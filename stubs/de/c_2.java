@@ -20,4 +20,8 @@ public final class c_2 {
     public static void r(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) {
         androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3, end4);
     }
+
+    public static void t(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        text.ColumnHelper.appendFields(builder, value, label, next, nextLabel);
+    }
 }

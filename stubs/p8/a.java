@@ -7,7 +7,10 @@ public class a {
 
     public static f1.f_2 e;
 
+    /** The app's own file import screen (route excel_import): hands on to app.contacts.ui.ExcelImportScreen. */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.contacts.ui.ExcelImportScreen.show(p0, (app.navigation.NavGraphLambda) p1, (com.evmelio.crm.viewmodel.LeadViewModel) p2,
+                (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     }
 
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4) {

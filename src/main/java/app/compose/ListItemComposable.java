@@ -2,7 +2,7 @@ package app.compose;
 
 import app.contacts.InsertTemplateAction;
 import app.contacts.MessageTemplates;
-import app.contacts.ui.ContactItem;
+import app.contacts.ui.m0_2;
 import app.crm.actions.LeadFormLambda;
 import app.theme.ColorTokens;
 import app.ui.ActionDispatcher;
@@ -97,7 +97,7 @@ public final class ListItemComposable extends Lambda implements ga.g {
                 }
                 // index must be inside items, otherwise get throws IndexOutOfBoundsException.
                 String template = (String) ((List) items).get(index);
-                List templates = MessageTemplates.TEMPLATES;
+                List templates = MessageTemplates.templates;
                 boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), template);
                 j0.p_2 composerImpl = (j0.p_2) composer;
                 composerImpl.R(-1286250756);
@@ -137,10 +137,10 @@ public final class ListItemComposable extends Lambda implements ga.g {
                         return unit;
                     }
                 }
-                ContactItem contact = (ContactItem) ((ArrayList) items).get(index);
+                m0_2 contact = (m0_2) ((ArrayList) items).get(index);
                 // The row is checked by membership of contact.id in the current set, so equal ids
                 // share one checked state.
-                boolean isChecked = ((Set) selectedIds.getValue()).contains(contact.id);
+                boolean isChecked = ((Set) selectedIds.getValue()).contains(contact.b);
                 j0.p_2 composerImpl = (j0.p_2) composer;
                 composerImpl.R(-1458630236);
                 boolean contactChanged = composerImpl.f(contact);
@@ -153,7 +153,7 @@ public final class ListItemComposable extends Lambda implements ga.g {
                 }
                 Function0 onToggle = (Function0) remembered;
                 composerImpl.r(false);
-                ja.a.e(contact, isChecked, onToggle, composerImpl, 0);
+                app.leads.ScreenUtilsKt.ContactRow(contact, isChecked, onToggle, composerImpl, 0);
                 return unit;
             }
         }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import screens.ListComposables;
-import screens.ListItemContent;
+import app.contacts.ui.ImportComposables;
+import app.contacts.ui.ImportRowContent;
 import app.contacts.MessageTemplate;
 import app.contacts.NoOpCallback;
 
@@ -230,9 +230,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 int itemCount = ((List) itemsState.getValue()).size();
                 // The constructor stores its second argument in third, so ListItemContent receives
                 // the three holders in the order they were passed to the constructor.
-                ListItemContent itemLambda = new ListItemContent(itemsState, (j0.w0_2) third, (j0.w0_2) second, 0);
+                ImportRowContent itemLambda = new ImportRowContent(itemsState, (j0.w0_2) third, (j0.w0_2) second, 0);
                 v.d_2.c(listScope, itemCount, new r0.a(itemLambda, true, 904730434));
-                v.d_2.a(listScope, ListComposables.trailingItem);
+                v.d_2.a(listScope, ImportComposables.listFooter);
                 return Unit.INSTANCE;
             }
             case 24: {

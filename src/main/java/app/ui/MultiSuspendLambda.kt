@@ -388,11 +388,11 @@ class MultiSuspendLambda(
                         // Every lead gets a new random id and the current user as owner. The
                         // originals in captured are not modified.
                         val copies = leads.map { lead ->
-                            lead.copy(id = UUID.randomUUID().toString(), owner = viewModel.currentUserId())
+                            lead.copy(id = UUID.randomUUID().toString(), userId = viewModel.currentUserId())
                         }
                         val repository = viewModel.repository
                         label = 1
-                        outcome = suspendCall { repository.notifyInternal(copies) }
+                        outcome = suspendCall { repository.importLeads(ArrayList(copies)) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

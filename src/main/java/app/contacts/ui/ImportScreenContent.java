@@ -141,7 +141,7 @@ public final class ImportScreenContent extends Lambda implements Function2 {
                 // The import action receives every state this screen holds: the import flag, the
                 // status filter, the selection, and both callbacks.
                 y3_2.a(new ImportLeadsAction(this.$viewModel, this.$onLeadSelected, isImportingState, this.$statusFilter, selectedRowsState, this.$onDismiss, 1), modifier3, enabled, padding, colors, null, null, null, null,
-                        r0.f_2.b(impl, 1399913489, new StateLabelContent(isImportingState, selectedRowsState, 4)),
+                        r0.f_2.b(impl, 1399913489, new DropdownContent((j0.w0_2) isImportingState, (j0.w0_2) selectedRowsState, 4)),
                         impl, 805306368, 480);
 
                 de.c_2.r(impl, false, true, false, false);

@@ -82,6 +82,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
      * the fourth.
      */
     public ImportScreenContent2(MutableState mutableState, b.i_2 usageNavigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        super(3);
         this.$switchId = 0;
         this.$isLoading = mutableState;
         this.$onSelect = usageNavigator;
@@ -89,7 +90,6 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
         this.$searchQuery = mutableState3;
         this.$selectedIndices = mutableState4;
         this.$contacts = mutableState5;
-        super(3);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                     z.d_2 buttonShape = z.e_2.a(cornerRadius);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     v0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
-                    y3_2.a(new IncrementCallsContinuation(launcher, 1), buttonModifier, false, buttonShape, buttonColors, null,
+                    y3_2.a(new PermissionRequestAction(launcher, 1), buttonModifier, false, buttonShape, buttonColors, null,
                             null, null, null, ImportScreenSingletons.uploadButtonContent, composerImpl, 805306416, 484);
                     composerImpl.R(-1626429330);
                     // In this case $nameState holds the error text. The error card appears only
@@ -219,7 +219,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                     if (((String) errorState.getValue()).length() > 0) {
                         ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         y3_2.c(null, null, y3_2.v(((t1_2) composerImpl.k(colorScheme)).y, composerImpl, 0), null, null,
-                                r0.f_2.b(composerImpl, 97689269, new PlanScreenContent(errorState, 8)), composerImpl, 196608, 27);
+                                r0.f_2.b(composerImpl, 97689269, new PlanScreenContent((runtime.MutableState) errorState, 8)), composerImpl, 196608, 27);
                     }
                     // This pairs with R(-1626429330) above. It runs whether or not the error card
                     // was drawn, so both paths leave the same number of open calls.
@@ -389,7 +389,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                         // This is cached the same way. The dispatcher receives the contacts,
                         // search and selection states, not snapshots of them, so reusing one
                         // instance across passes still reflects new values.
-                        listContent = new LambdaDispatcher(contactsState, searchState, selectedState);
+                        listContent = new LambdaDispatcher((j0.w0_2) contactsState, (j0.w0_2) searchState, (j0.w0_2) selectedState);
                         composerImpl.d0(listContent);
                     }
                     Function1 listContentFunction = (Function1) listContent;
@@ -541,7 +541,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                     // The edit button is added only when this check on the editing state passes.
                     // The surrounding R(-88829991) and r(false) run on both paths.
                     if (j1.c_2.i(editingState)) {
-                        y3_2.j(new IncrementCallsContinuation(launcher, 2),
+                        y3_2.j(new PermissionRequestAction(launcher, 2),
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(modifier, 32),
                                 ColorTokens.accent, z.e_2.a), false, null, null, ProfileSingletons.editButtonContent,
                                 composerImpl, 196608, 28);
@@ -605,6 +605,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
      * MutableState arguments still compiles, so check the order at each call.
      */
     public ImportScreenContent2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, b.i_2 usageNavigator, MutableState mutableState4, MutableState mutableState5, int switchId) {
+        super(3);
         this.$switchId = switchId;
         this.$isLoading = mutableState;
         this.$nameState = mutableState2;
@@ -612,6 +613,5 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
         this.$onSelect = usageNavigator;
         this.$selectedIndices = mutableState4;
         this.$contacts = mutableState5;
-        super(3);
     }
 }

@@ -42,7 +42,7 @@ public final class ImportSelectionAction extends Lambda implements Function1 {
                     // Set.
                     ArrayList indices = new ArrayList(u9.n_2.T(rows));
                     for (Object row : rows) {
-                        indices.add(((IndexedRow) row).index);
+                        indices.add(((m0_2) row).b);
                     }
                     set = u9.l_2.x0(indices);
                 } else {
@@ -58,7 +58,7 @@ public final class ImportSelectionAction extends Lambda implements Function1 {
                 int size = rows.size();
                 ListActionLambda keyLambda = new ListActionLambda(10, rows);
                 ListActionLambda typeLambda = new ListActionLambda(11, rows);
-                ListItemComposable itemContent = new ListItemComposable(rows, this.$selectedRows, 2);
+                ListItemComposable itemContent = new ListItemComposable(rows, (j0.j2_2) this.$selectedRows, 2);
                 // Item count, keys, content types and item content all read the same rows list.
                 // The footer is added after the last row.
                 listScope.b(size, keyLambda, typeLambda, new r0.a(itemContent, true, -632812321));

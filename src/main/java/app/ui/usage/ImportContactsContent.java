@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.contacts.ContactImportAction;
-import app.contacts.TrailingContent;
+import app.contacts.ContactsContent;
 import app.contacts.ui.ContactsDefaults;
 import app.contacts.ui.ImportSelectionAction;
 import app.contacts.ui.PermissionRequestAction;
@@ -486,7 +486,7 @@ public final class ImportContactsContent extends Lambda implements ThreeArgFunct
                         // The trailing content receives the same searchQuery state that the field
                         // edits.
                         OutlinedButton.input(value, onQueryChange, fieldModifier, false, false, null, null, ContactsDefaults.label, ContactsDefaults.placeholder,
-                                ComposableLambda.create(composerImpl, 1029500388, new TrailingContent(searchQuery, 15)), null, false, null, null, null, true, 0,
+                                ComposableLambda.create(composerImpl, 1029500388, new ContactsContent(searchQuery, 15)), null, false, null, null, null, true, 0,
                                 0, null, fieldShape, fieldColors, composerImpl, 918552624, 12582912, 1965176);
                         ColumnHelper.endGroups(composerImpl, false, true, false, false);
                         float vertical = 4;

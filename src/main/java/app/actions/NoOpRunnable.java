@@ -1,0 +1,24 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** The clear button of a search field (kinds 5, 22 and 24): the field's text becomes empty. */
+public final class NoOpRunnable extends Lambda implements kotlin.jvm.functions.Function0, ga.Function0, ga.a, app.functions.Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public NoOpRunnable(MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue("");
+        return Unit.INSTANCE;
+    }
+}

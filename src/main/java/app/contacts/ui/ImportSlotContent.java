@@ -1,0 +1,43 @@
+package app.contacts.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Slot contents of the import screens: kind 0 the clear icon of a search field, kind 1 the search
+ * field's label, any other kind the info icon of the file import card.
+ */
+public final class ImportSlotContent extends Lambda implements Function2 {
+    public final int kind;
+
+    public ImportSlotContent(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                app.ui.lead.f3_2.b(ImageVector.named("Filled.Close"), "Clear", null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                app.ui.lead.w8_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                app.ui.lead.f3_2.b(ImageVector.named("Filled.Info"), "Info", null, 0L, composer, 48, 12);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
