@@ -6,7 +6,7 @@ public class ProtoCodec {
     }
 
     public static java.lang.StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
     public static <T> T combineHash(Object p0, Object p1, Object p2) {
@@ -24,8 +24,9 @@ public class ProtoCodec {
     public static void endNodeGroups(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
     public static int hashStep(Object p0, Object p1, Object p2) {
-        return 0;
+        return ((Integer) p0 + (p2 == null ? 0 : p2.hashCode())) * (Integer) p1;
     }
 
     public static <T> T rangeMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -72,4 +72,8 @@ public final class ColumnHelper {
     public static void updateNodeIfChanged(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        text.ColumnHelper.appendFields(builder, value, label, next, nextLabel);
+    }
 }

@@ -50,7 +50,7 @@ import app.navigation.NavGraphLambda;
 import o1.j0_2;
 import o1.y0_2;
 
-import screens.ScreenUtils;
+import app.leads.ScreenUtilsKt;
 
 import t9.Pair;
 import t9.Unit;
@@ -156,7 +156,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 case 1: {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ScreenUtils.MessageEditDialog((String) this.third, (Function1) this.first, (Function0) this.second, (Function0) this.fourth, composer2, j0.q_2.R(3505));
+                    ScreenUtilsKt.EditMessageDialog((String) this.third, (Function1) this.first, (Function0) this.second, (Function0) this.fourth, composer2, j0.q_2.R(3505));
                     return Unit.a;
                 }
                 case 2: {

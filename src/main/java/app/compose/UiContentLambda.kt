@@ -22,7 +22,7 @@ import topbar.StateActionLambda
 import app.billing.subscription.AdminUiState
 import usage.ContentStateLambda
 import usage.UsageComposables
-import usage.UsageScreens
+import app.contacts.MessageTemplates
 
 /** Bodies of several two-argument lambdas in one class; [selector] picks the body that [invoke] runs. */
 class UiContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -173,7 +173,7 @@ class UiContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = p0 as j0.l_2
                 (p1 as Number).toInt()
                 // As in branch 1, p1 is only type-checked, and a fixed value goes in its place.
-                UsageScreens.usageScreen(primary as () -> Unit, secondary as UsageViewModel, composer, j0.q_2.R(1))
+                MessageTemplates.UsageScreen(primary as () -> Unit, secondary as UsageViewModel, composer, j0.q_2.R(1))
                 return Unit
             }
             7 -> {

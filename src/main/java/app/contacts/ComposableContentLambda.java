@@ -224,7 +224,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 }
                 // This branch opens no layout of its own and passes the shared
                 // LeadComposables.content to n0_2.b.
-                r0.a lambdaContent = LeadComposables.content;
+                r0.a lambdaContent = LeadComposables.whatsAppCampaignCard;
                 n0_2.b(lambdaContent, null, null, null, null, y3_2.C(((t1_2) ((ComposerImpl) composer9).k(v1_2.a)).p_3, composer9), composer9, 6, 94);
                 return unit;
             case 8:

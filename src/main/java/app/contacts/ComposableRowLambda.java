@@ -22,7 +22,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.w0_2;
 
-import ja.ScreenUtils;
+import app.leads.ScreenUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class ComposableRowLambda extends Lambda implements Function4 {
                 }
                 // Nothing checks the bounds before get, so the index must lie inside items.
                 LeadEntity leadEntity = (LeadEntity) this.items.get(intValue);
-                ScreenUtils.LeadMessageCard(leadEntity, (String) this.state.getValue(), new ScreenLambda(leadEntity, (UsageViewModel) this.model, (Context) this.context, 3), composer, 0);
+                ScreenUtilsKt.LeadMessageCard(leadEntity, (String) this.state.getValue(), new ScreenLambda(leadEntity, (UsageViewModel) this.model, (Context) this.context, 3), (j0.l_2) composer, 0);
                 return Unit.a;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -111,7 +111,7 @@ public final class ComposableRowLambda extends Lambda implements Function4 {
                 MessageTemplate messageTemplate3 = (MessageTemplate) this.state.getValue();
                 // A chip counts as selected when its templateId matches that of the template in
                 // state. When state holds nothing, null goes into the comparison.
-                MessageTemplates.TemplateChip(messageTemplate2, ha.Intrinsics.a(messageTemplate3 != null ? messageTemplate3.templateId : null, messageTemplate2.templateId), new ActionDispatcher(4, messageTemplate2, this.state), new LambdaDispatcher(messageTemplate2, (UsageViewModel) this.model, (Context) this.context, 5), composer2, 8);
+                MessageTemplates.TemplateChip(messageTemplate2, ha.Intrinsics.a(messageTemplate3 != null ? messageTemplate3.id : null, messageTemplate2.id), new ActionDispatcher(4, messageTemplate2, this.state), new LambdaDispatcher(messageTemplate2, (UsageViewModel) this.model, (Context) this.context, 5), composer2, 8);
                 return Unit.a;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.ui.d2_2;
+import app.ui.ScreenContentLambda;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -76,22 +76,22 @@ public final class ContactImportAction extends ha.l_2 implements ga.c_2 {
             case 0: {
                 v.d_2 scope = (v.d_2) o;
                 ArrayList list = (ArrayList) first;
-                a9.j_2 header = new a9.j_2((w0_2) second, 4);
+                app.crm.actions.PlanScreenContent header = new app.crm.actions.PlanScreenContent((runtime.MutableState) second, 4);
                 v.d_2.a(scope, new r0.a(header, true, 1305698946));
                 w0_2 queryState = (w0_2) third;
                 // The empty-query item is added only when the query text is empty. It sits between
                 // the header and the rows.
                 if (((String) queryState.getValue()).length() == 0) {
-                    v.d_2.a(scope, ScreenSingletons.emptyQueryItem);
+                    v.d_2.a(scope, TemplateComposables.templateHintItemContent);
                 }
                 UsageViewModel model = (UsageViewModel) fifth;
                 Context context = (Context) sixth;
                 int size = list.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
-                ItemRowContent row = new ItemRowContent(list, queryState, model, context, 0);
+                ListActionLambda contentType = new ListActionLambda(0, list);
+                ComposableRowLambda row = new ComposableRowLambda(list, queryState, model, context, 0);
                 // Rows are added here with a null key. Kind 4 passes a key lambda instead.
                 scope.b(size, null, contentType, new r0.a(row, true, -632812321));
-                d2_2 footer = new d2_2(2, list, (w0_2) fourth);
+                ScreenContentLambda footer = new ScreenContentLambda(2, list, (w0_2) fourth);
                 v.d_2.a(scope, new r0.a(footer, true, -2048336533));
                 return unit;
             }

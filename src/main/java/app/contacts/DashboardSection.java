@@ -162,6 +162,39 @@ public final class DashboardSection extends Lambda implements ThreeArgFunction {
         this.context = readOnlyState0;
     }
 
+    /**
+     * Kind 0, the bulk WhatsApp body: the message dialog and the list of leads. The states are the
+     * dialog flag, the message, the search query and the leads; items are the leads the query keeps.
+     */
+    public DashboardSection(Object dialogVisible, Object message, ArrayList filteredLeads, Object searchQuery, UsageViewModel usageViewModel, Context context, Object leads) {
+        super(3);
+        this.kind = 0;
+        this.stateA = dialogVisible;
+        this.stateB = message;
+        this.items = filteredLeads;
+        this.stateC = searchQuery;
+        this.model = usageViewModel;
+        this.context = context;
+        this.stateD = leads;
+    }
+
+    /**
+     * Kind 1, the WhatsApp campaign body: the bulk card, the category chips, the templates and the
+     * custom message. onBulk opens bulk WhatsApp; the states are the category, the selected
+     * template and the custom message.
+     */
+    public DashboardSection(Object onBulk, List categories, Object category, Object selectedTemplate, UsageViewModel usageViewModel, Context context, Object customMessage) {
+        super(3);
+        this.kind = 1;
+        this.stateD = onBulk;
+        this.items = categories;
+        this.stateA = category;
+        this.stateB = selectedTemplate;
+        this.model = usageViewModel;
+        this.context = context;
+        this.stateC = customMessage;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Kinds 0 to 3 have their own branches. Kind 4, and any other value, falls through to the
@@ -216,14 +249,14 @@ public final class DashboardSection extends Lambda implements ThreeArgFunction {
                         }
                         Function0 function01 = (Function0)remembered2;
                         composerImpl0.end(false);
-                        ScreenUtils.MessageEditDialog(message, function10, function00, function01, composerImpl0, 3504);
+                        app.leads.ScreenUtilsKt.EditMessageDialog(message, function10, function00, function01, composerImpl0, 3504);
                     }
                     // Closes the dialog group opened above, whether or not the dialog was shown.
                     composerImpl0.end(false);
                     // Content padding of 100 on every side, around the lazy list of import
                     // entries. The background fills the padded area with the theme background
                     // color.
-                    UiHelpers.LazyColumn(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues0), ((AppColors)composerImpl0.consume(ThemeColors.LocalColorScheme)).background, ColorKt.RectangleShape), null, PaddingKt.PaddingValues(100), null, null, null, false, new ContactImportAction(((ArrayList)this.items), ((MutableState)this.stateC), ((MutableState)this.stateB), ((UsageViewModel)this.model), ((Context)this.context), ((MutableState)this.stateD)), composerImpl0, 384, 250);
+                    UiHelpers.LazyColumn(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues0), ((AppColors)composerImpl0.consume(ThemeColors.LocalColorScheme)).background, ColorKt.RectangleShape), null, PaddingKt.PaddingValues(100), null, null, null, false, new ContactImportAction(((ArrayList)this.items), ((j0.w0_2)this.stateC), ((j0.w0_2)this.stateB), ((UsageViewModel)this.model), ((Context)this.context), ((j0.w0_2)this.stateD)), composerImpl0, 384, 250);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl)composer0).skipToGroupEnd();
@@ -244,7 +277,7 @@ public final class DashboardSection extends Lambda implements ThreeArgFunction {
                     Insets insets0 = new Insets(f, f, f, f);
                     HorizontalArrangement startArrangement = Alignments.Start;
                     Object object4 = this.stateD;
-                    UiHelpers.LazyColumn(modifier0, null, insets0, new SpacingSpec(12), null, null, false, new UsageListContent(((Function0)object4), ((List)this.items), ((MutableState)this.stateA), ((MutableState)this.stateB), ((UsageViewModel)this.model), ((Context)this.context), ((MutableState)this.stateC)), composer2, 24960, 234);
+                    UiHelpers.LazyColumn(modifier0, null, insets0, new SpacingSpec(12), null, null, false, new UsageListContent(((Function0)object4), ((List)this.items), ((j0.MutableState)this.stateA), ((j0.MutableState)this.stateB), ((UsageViewModel)this.model), ((Context)this.context), ((j0.MutableState)this.stateC)), composer2, 24960, 234);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl)composer2).skipToGroupEnd();

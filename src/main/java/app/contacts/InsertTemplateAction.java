@@ -2,7 +2,7 @@ package app.contacts;
 
 import ga.Function0;
 import ha.Lambda;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import t9.Unit;
 
 import java.util.List;

@@ -45,7 +45,7 @@ public final class LeadActionCallback extends Lambda implements Function0 {
                 // secondary is the fallback. A false flag always takes the fallback.
                 j2_2 messageState = (w0_2) this.tertiary;
                 if (this.flag) {
-                    List list = MessageTemplates.items;
+                    List list = MessageTemplates.templates;
                     // Only a 10-character value is passed on; otherwise the fallback action runs.
                     if (((String) messageState.getValue()).length() == 10) {
                         ((LambdaDispatcher) this.primary).invoke((String) messageState.getValue());

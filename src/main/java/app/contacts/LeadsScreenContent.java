@@ -1,6 +1,5 @@
 package app.contacts;
 
-import app.ui.ContactsViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -141,7 +140,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                 v0.h_2 centerVertically = v0.c_2.X;
                 LeadEntity lead = (LeadEntity) first;
                 String message = (String) second;
-                ContactsViewModel viewModel = (ContactsViewModel) third;
+                Object viewModel = third;
                 j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                 composerImpl.R(693286680);
                 j0_2 rowPolicy = u0_2.a(u.i_2.a_2, centerVertically, composerImpl);
@@ -338,7 +337,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                 k8_2 fieldColors = j5_2.c(0L, 0L, 0L, accent, 0L, 0L, 0L, composerImpl, 2147481599);
                 // The field is driven entirely by message and onMessageChange; it holds no text of
                 // its own.
-                p5_2.a(message, onMessageChange, fieldModifier, false, false, null, null, TemplateComposables.leadListFooter,
+                p5_2.a(message, onMessageChange, fieldModifier, false, false, null, null, TemplateComposables.templateMessageText,
                         null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composerImpl,
                         12583296, 12582912, 1965944);
                 ib.SpacerBlock.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
@@ -347,7 +346,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                 // Send is enabled only for a non-empty message, the same rule as the row button in
                 // case 0.
                 y3_2.a(onSend, fillMaxWidth, message.length() > 0, buttonShape, buttonColors, null, null, null, null,
-                        TemplateComposables.openWhatsAppLambda, composerImpl, 805306416, 480);
+                        TemplateComposables.saveAndStartButtonContent, composerImpl, 805306416, 480);
                 ib.SpacerBlock.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
                 // These closing calls finish the sheet's column after the final 24 spacer. Their
                 // order and their flags must stay as they are.

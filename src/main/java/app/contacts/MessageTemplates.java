@@ -8,7 +8,7 @@ import androidx.lifecycle.z0_2;
 import app.compose.UiContentLambda;
 import app.ui.ActionDispatcher;
 import app.ui.CardContentBuilder;
-import app.ui.TemplateActionLambda;
+import app.ui.LambdaDispatcher;
 
 import c4.ProtoCodec;
 
@@ -16,11 +16,11 @@ import com.evmelio.crm.viewmodel.UsageViewModel;
 
 import app.ui.lead.l6_2;
 
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ib.SpacerBlock;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.MutableState;
 import j0.l1_2;
@@ -37,7 +37,7 @@ public abstract class MessageTemplates {
      */
     public static final List<MessageTemplate> templates = u9.m.P(new MessageTemplate[]{new MessageTemplate("1", "Insurance Follow-up", "Insurance", "Hello {name},\n\nAapka {city} se contact hua tha regarding {source}.\n\nKya aap abhi bhi interested hain?\n\nRegards,\nAcme Contacts", u9.m.P(new String[]{"{name}", "{city}", "{source}"})), new MessageTemplate("2", "Birthday Wishes", "Personal", "Happy Birthday {name}!\n\nWishing you a great year ahead.\n\nSpecial offer aaj hi check karein!\n\nRegards,\nAcme Contacts", s4.q_2.A("{name}")), new MessageTemplate("3", "Loan Offer", "Finance", "Namaste {name},\n\nAapki home loan query ke baare mein update hai.\n\nBest rates available hain. Aaj hi connect karein.\n\nRegards,\nAcme Contacts", u9.m.P(new String[]{"{name}", "{mobile}"})), new MessageTemplate("4", "Follow-up Reminder", "General", "Hello {name},\n\nYe reminder hai aapke saath {followup_date} ko connect karne ke liye.\n\nKripya confirm karein.\n\nRegards,\nAcme Contacts", u9.m.P(new String[]{"{name}", "{followup_date}"})), new MessageTemplate("5", "Product Introduction", "Sales", "Namaste {name},\n\nAapka swagat hai Acme Contacts mein!\n\n{company} ki taraf se best services ke liye contact karein.\n\nRegards,\nAcme Contacts", u9.m.P(new String[]{"{name}", "{company}"}))});
 
-    public static final void TemplateChip(MessageTemplate messageTemplate, boolean selected, ActionDispatcher onSelect, TemplateActionLambda onAction, Composer composer, int changed) {
+    public static final void TemplateChip(MessageTemplate messageTemplate, boolean selected, ActionDispatcher onSelect, LambdaDispatcher onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(94459610);
         composerImpl.R(2106609320);
@@ -54,7 +54,7 @@ public abstract class MessageTemplates {
         // When a restart scope exists, it re-runs the chip with the same arguments.
         l1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IncrementCallsContinuation(messageTemplate, selected, onSelect, onAction, changed);
+            scope.d = new TemplateListContent(messageTemplate, selected, onSelect, onAction, changed);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class MessageTemplates {
             }
             composerImpl.s();
             Context context = (Context) composerImpl.k(o0_2.b);
-            MutableState pendingMessage = j0.q_2.v(usageViewModel.pendingMessageFlow, composerImpl);
+            MutableState pendingMessage = j0.q_2.v(usageViewModel.pendingMessage, composerImpl);
             composerImpl.R(-26908345);
             Object remembered = composerImpl.H();
             q0_2 emptyMarker = j0.k_2.a;
@@ -129,8 +129,8 @@ public abstract class MessageTemplates {
             composerImpl.r(false);
             String pendingText = (String) pendingMessage.getValue();
             // Keyed on the pending text, so the effect restarts whenever that text changes.
-            j0.q_2.e(new PendingMessageEffect(pendingMessage, context, usageViewModel, null, 1), composerImpl, pendingText);
-            l6_2.b(null, UsageScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, r0.f_2.b(composerImpl, 1925588214, new DashboardSection(onBack, categories, categoryState, selectedState, usageViewModel, context, messageState)), composerImpl, 805306416, 509);
+            j0.q_2.e(new ErrorToastEffect(pendingMessage, context, usageViewModel, null, 1), composerImpl, pendingText);
+            l6_2.b(null, LeadComposables.leadsHeader, null, null, null, 0, 0L, 0L, null, r0.f_2.b(composerImpl, 1925588214, new DashboardSection(onBack, categories, categoryState, selectedState, usageViewModel, context, messageState)), composerImpl, 805306416, 509);
         } else {
             composerImpl.M();
         }

@@ -182,11 +182,11 @@ public final class TemplateEditorContent extends Lambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedSetter;
                 composerImpl.r(false);
-                p5_2.a(value, onValueChange, fieldModifier, false, false, null, null, UsageScreenSingletons.placeholder, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composerImpl, 12583344, 12582912, 1965944);
+                p5_2.a(value, onValueChange, fieldModifier, false, false, null, null, LeadComposables.leadsList, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composerImpl, 12583344, 12582912, 1965944);
                 SpacerBlock.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, f11));
                 r0_2 buttonColors = s0_2.a(primaryColor2, composerImpl);
                 z.d_2 buttonShape = z.e_2.a(f12);
-                y3_2.a(new ActionDispatcher(5, this.context, this.queryState), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, UsageScreenSingletons.buttonContent, composerImpl, 805306416, 484);
+                y3_2.a(new ActionDispatcher(5, this.context, this.queryState), fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, LeadComposables.openInWhatsAppButtonContent, composerImpl, 805306416, 484);
                 return Unit.INSTANCE;
             }
             // Title section. Its card body is this class with id 0, sharing the same queryState

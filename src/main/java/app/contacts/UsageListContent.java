@@ -6,14 +6,15 @@ import app.ui.ScreenContentLambda;
 
 import com.evmelio.crm.viewmodel.UsageViewModel;
 
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 import ga.Function1;
 
 import ha.Intrinsics;
-import ha.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.MutableState;
 import j0.j2_2;
+import j0.w0_2;
 
 import t9.Unit;
 
@@ -49,11 +50,11 @@ public final class UsageListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         v.d_2 scope = (v.d_2) scopeArg;
         Intrinsics.f(scope, "$this$LazyColumn");
-        getOnInsert header = new getOnInsert((Function0) this.onInsert, 1);
+        BulkSendContent header = new BulkSendContent((Function0) this.onInsert, 1);
         v.d_2.a(scope, new r0.a(header, true, 1654967522));
         j2_2 readOnlyState = this.categoryState;
         v.d_2.a(scope, new r0.a(new ScreenContentLambda(3, this.categories, readOnlyState), true, 543251595));
-        v.d_2.a(scope, UsageScreenSingletons.headerItem);
+        v.d_2.a(scope, LeadComposables.templatesHeaderItem);
         List templates = MessageTemplates.templates;
         ArrayList filtered = new ArrayList();
         // "All" keeps every template. Any other value keeps only templates whose category equals
@@ -64,9 +65,9 @@ public final class UsageListContent extends Lambda implements Function1 {
             }
         }
         // Row count is the filtered size, so a category with no templates adds no rows.
-        scope.b(filtered.size(), null, new ListActionLambda(1, filtered), new r0.a(new ComposableRowLambda(filtered, this.selectedState, this.viewModel, this.context, 1), true, -632812321));
+        scope.b(filtered.size(), null, new ListActionLambda(1, filtered), new r0.a(new ComposableRowLambda(filtered, (w0_2) this.selectedState, this.viewModel, this.context, 1), true, -632812321));
         v.d_2.a(scope, new r0.a(new TemplateEditorContent(this.queryState, this.context, 1), true, 1434326217));
-        v.d_2.a(scope, UsageScreenSingletons.footerItem);
+        v.d_2.a(scope, LeadComposables.bottomSpacerItem);
         return Unit.INSTANCE;
     }
 }

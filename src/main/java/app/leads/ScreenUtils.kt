@@ -1,10 +1,10 @@
 package app.leads
 
 import app.ui.g1_2
-import app.ui.l0_2
+import app.ui.ScreenLambda as l0_2
 import app.ui.n1_2
 import app.ui.p0_2
-import app.compose.s_2
+import app.compose.NavigateAction as s_2
 import ab.m
 import android.app.Activity
 import android.content.Context
@@ -19,7 +19,7 @@ import androidx.lifecycle.e1_2
 import androidx.lifecycle.z0_2
 import app.graphics.f0_2
 import app.graphics.r_2
-import app.contacts.i_2
+import app.contacts.LeadsScreenContent as i_2
 import bb.b_2
 import app.flow.i0_2
 import app.flow.k0_2
@@ -58,7 +58,7 @@ import u9.v_2
 import u9.y_2
 import v0.n_2
 import app.calendar.ui.e_2
-import app.ui.usage.g
+import app.ui.usage.ImportContactsContent as g
 import y1.w_2
 import y1.x_2
 import app.contacts.ui.m0_2
@@ -623,7 +623,7 @@ fun LeadsScreen(
         val context = comp.k(o0_2.b) as Context
         // leadVm must be non-null here. A null argument kept on the skipping path at 533 reaches
         // this line as null.
-        val leads = q_2.v(leadVm!!.i, comp)
+        val leads = q_2.v(leadVm!!.leads, comp)
         comp.R(-1723045639)
         var messageSlot = comp.H()
         val empty = j0.k_2.a
@@ -653,10 +653,10 @@ fun LeadsScreen(
         }
         val searchQuery = querySlot as j0.w0_2
         comp.r(false)
-        val usage = q_2.v(usageVm!!.e, comp)
+        val usage = q_2.v(usageVm!!.pendingMessage, comp)
         val usageValue = usage.value as String
         // Keyed on the usage string, so the effect restarts whenever that value changes.
-        q_2.e(b9.a(usage, context, usageVm, null, 0), comp, usageValue)
+        q_2.e(app.contacts.ErrorToastEffect(usage, context, usageVm, null, 0), comp, usageValue)
         // Matches the name case-insensitively or the mobile number as typed
         val filteredLeads = ArrayList<Any?>()
         for (item in leads.value as List<*>) {
@@ -670,9 +670,9 @@ fun LeadsScreen(
             }
         }
         l6_2.b(
-            null, r0.f_2.b(comp, 78262859, a4.k_2(5, onBack, leads)),
+            null, r0.f_2.b(comp, 78262859, ScreenTopBar(onBack, leads, 0)),
             r0.f_2.b(comp, 271194060, l0_2(leads, messageText, showMessageDialog, 2)), null, null, 0, 0L, 0L, null,
-            r0.f_2.b(comp, -138234986, b9.h_2(showMessageDialog, messageText, filteredLeads, searchQuery, usageVm, context, leads)),
+            r0.f_2.b(comp, -138234986, app.contacts.DashboardSection(showMessageDialog, messageText, filteredLeads, searchQuery, usageVm, context, leads)),
             comp, 805306800, 505
         )
     }
@@ -773,7 +773,7 @@ fun LeadMessageCard(lead: LeadEntity, message: String, onSend: l0_2, composer: j
 
 fun ImportContactsScreen(
     onBack: s_2,
-    onImported: r8.i_2,
+    onImported: app.navigation.NavGraphLambda,
     leadViewModel: LeadViewModel?,
     composer: j0.l_2,
     changed: Int
@@ -855,10 +855,10 @@ fun ImportContactsScreen(
         }
         val importedCount = countSlot as a1_2
         comp.r(false)
-        val permissionLauncher = y_2.D(v0_2(3), a0.t_2(context, hasPermission, isLoading, contacts, 2), comp, 8)
+        val permissionLauncher = y_2.D(v0_2(3), ContactsPermissionResult(hasPermission), comp, 8)
         val permissionGranted = hasPermission.value as Boolean
         // Keyed on the permission flag, so the effect runs again when the flag flips.
-        q_2.e(p0_2(context, hasPermission, isLoading, contacts, null, 2), comp, permissionGranted)
+        q_2.e(LoadContactsEffect(context, hasPermission, isLoading, contacts, null), comp, permissionGranted)
         val filteredContacts = ArrayList<Any?>()
         // Unlike LeadsScreen, an empty query gets no shortcut here, so every contact goes through
         // both matchers. The name is matched with ignoreCase true and the number with false.
@@ -872,10 +872,10 @@ fun ImportContactsScreen(
             filteredContacts.add(item)
         }
         l6_2.b(
-            null, r0.f_2.b(comp, -1324601234, w.m(5, contacts, onBack)),
-            r0.f_2.b(comp, 1036159663, y8.p_2(selectedPhones, isImporting, leadVm, onImported, contacts, importedCount, 1)),
+            null, r0.f_2.b(comp, -1324601234, ScreenTopBar(onBack, contacts, 1)),
+            r0.f_2.b(comp, 1036159663, app.contacts.ui.ImportScreenContent(selectedPhones, isImporting, leadVm, onImported, contacts, importedCount, 1)),
             null, null, 0, 0L, 0L,
-            null, r0.f_2.b(comp, 2076591609, g(hasPermission, permissionLauncher, isLoading, searchQuery, filteredContacts, selectedPhones)),
+            null, r0.f_2.b(comp, 2076591609, g(hasPermission as runtime.MutableState, permissionLauncher, isLoading as runtime.MutableState, searchQuery as runtime.MutableState, filteredContacts, selectedPhones as runtime.MutableState)),
             comp, 805306800, 505
         )
     }
@@ -885,7 +885,7 @@ fun ImportContactsScreen(
     }
 }
 
-fun ContactRow(contact: m0_2, selected: Boolean, onToggle: ga.a, composer: j0.l_2, changed: Int) {
+fun ContactRow(contact: m0_2, selected: Boolean, onToggle: () -> Any?, composer: j0.l_2, changed: Int) {
     val name = contact.a_2
     val comp = composer as p_2
     comp.S(1861556939)
@@ -930,10 +930,10 @@ fun ContactRow(contact: m0_2, selected: Boolean, onToggle: ga.a, composer: j0.l_
         val toggleChanged = (dirty and 0x380) == 256
         var toggleSlot = comp.H()
         if (toggleChanged || toggleSlot == j0.k_2.a) {
-            toggleSlot = c0.m0_2(onToggle, 5)
+            toggleSlot = { _: Boolean -> onToggle(); Unit }
             comp.d0(toggleSlot)
         }
-        val onCheckedChange = toggleSlot as ga.c_2
+        val onCheckedChange = toggleSlot as (Boolean) -> Unit
         comp.r(false)
         val accent = c9.a.a
         // Shifting right by 3 moves selected's bits (0x70) into the low slot (0xe) for the child's
@@ -1001,7 +1001,7 @@ fun ContactRow(contact: m0_2, selected: Boolean, onToggle: ga.a, composer: j0.l_
     }
     val scope = comp.t()
     if (scope != null) {
-        scope.d = c0.d_2(contact, selected, onToggle, changed)
+        scope.d = { c: Any?, _: Any? -> ContactRow(contact, selected, onToggle, c as j0.l_2, changed or 1) }
     }
 }
 
@@ -1018,9 +1018,9 @@ fun ProvideOwners(entry: z3.k_2, stateHolder: s0.c_2, content: r0.a, composer: j
 
 fun EditMessageDialog(
     message: String,
-    onMessageChange: ga.c_2,
-    onDismiss: ga.a,
-    onSave: ga.a,
+    onMessageChange: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+    onSave: () -> Any?,
     composer: j0.l_2,
     changed: Int
 ) {
@@ -1038,7 +1038,7 @@ fun EditMessageDialog(
     }
     val scope = comp.t()
     if (scope != null) {
-        scope.d = a4.x_2(message, onMessageChange, onDismiss, onSave, changed)
+        scope.d = app.compose.PlanScreenLambda(message, onMessageChange as ga.Function1<*, *>, onDismiss as ga.Function0<*>, onSave as ga.Function0<*>, changed)
     }
 }
 

@@ -18,7 +18,7 @@ import app.contacts.MessageTemplate
 import app.billing.subscription.CancelSubscription
 import app.navigation.BottomNavItem
 import app.navigation.NavigationLambdas
-import app.leads.TagOption
+import app.contacts.ui.m0_2
 import app.ui.lead.c7_2
 import app.ui.lead.j4_2
 import app.ui.lead.r2_2
@@ -76,7 +76,7 @@ class ActionDispatcher(
         val selectedTemplate = mutableState.value
         // Clicking the selected template clears the selection. Any other template, or a click with
         // nothing selected, selects the clicked one.
-        mutableState.value = if ((selectedTemplate?.templateId == clickedTemplate.templateId) == true) null else clickedTemplate
+        mutableState.value = if ((selectedTemplate?.id == clickedTemplate.id) == true) null else clickedTemplate
         return Unit }
             5 -> { val mutableState = argument as MutableState<String>
         // Empty text never launches the share intent.
@@ -417,7 +417,7 @@ class ActionDispatcher(
         return Unit }
             else -> { val mutableState = argument as MutableState<Set<String>>
         val tags = mutableState.value
-        val tag = (receiver as TagOption).tag
+        val tag = (receiver as m0_2).b
         // The tag is toggled. Index 29 and any index not listed above end up here.
         val updatedTags = if (tags.contains(tag)) mutableState.value - tag else mutableState.value + tag
         mutableState.value = updatedTags

@@ -20,7 +20,7 @@ import app.ui.lead.ButtonShapes;
 import app.ui.lead.ButtonState;
 import app.crm.actions.LeadFormLambda;
 import app.graphics.Colors;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.ThreeArgFunction;
 import jvmsupport.Intrinsics;
@@ -191,7 +191,7 @@ public final class CardContentBuilder extends Lambda implements ThreeArgFunction
                     MessageTemplate messageTemplate = (MessageTemplate) payload;
                     Divider.draw(null, iconShape, tint, 0L, 0.0f, 0.0f, null, ComposeLambdaBuilder.composableLambda(composerImpl, -110566701, new ComposeLambda(messageTemplate, 4)), composerImpl, 12582912, 121);
                     SpacerBlock.spacer(composerImpl, BoxLayout.fill(BoxLayout.INSTANCE, modifierCompanion));
-                    String title = messageTemplate.title;
+                    String title = messageTemplate.name;
                     String body = messageTemplate.body;
                     CompositionLocal compositionLocal = TypographyKey.local;
                     TextKt.text(title, null, 0L, 0L, TextStyles.bold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(compositionLocal)).title, composerImpl, 196608, 0, 65502);
@@ -226,7 +226,7 @@ public final class CardContentBuilder extends Lambda implements ThreeArgFunction
                     ColumnHelper.startContent(composerImpl, lambdaCaptured2, composerImpl, 0, 2058660585);
                     composerImpl.startGroup(-1193242726);
                     // One chip per tag. An empty tag list leaves the chip row empty.
-                    for (String tag : (List<String>) messageTemplate.tags) {
+                    for (String tag : (List<String>) messageTemplate.variables) {
                         Divider.draw(null, DpUtils.of(chipRadius), Colors.withAlpha(0.1f, ColorTokens.primary), 0L, 0.0f, 0.0f, null, ComposeLambdaBuilder.composableLambda(composerImpl, -857660798, new LeadFormLambda(tag, 3)), composerImpl, 12582912, 121);
                     }
                     ColumnHelper.endGroups(composerImpl, false, false, true, false);
@@ -250,7 +250,7 @@ public final class CardContentBuilder extends Lambda implements ThreeArgFunction
                             composerImpl.updateRememberedValue(remembered);
                         }
                         composerImpl.endGroup(false);
-                        OutlinedButton.draw(fieldValue, (Function1) remembered, fillElement, false, false, null, LeadComposables.label, LeadComposables.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 14156208, 12582912, 1965880);
+                        OutlinedButton.draw(fieldValue, (Function1) remembered, fillElement, false, false, null, LeadComposables.leadsItem, LeadComposables.leadsFooter, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 14156208, 12582912, 1965880);
                         SpacerBlock.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                     }
                     composerImpl.endGroup(false);

@@ -175,7 +175,7 @@ class ScreenContentLambda(
                     }
                 }
                 // Empty-state message when filtering leaves nothing but contacts exist
-                if ((state as java.util.ArrayList<*>).isEmpty() && !((extra as j0.w0_2<*>).value as List<*>).isEmpty()) {
+                if ((state as java.util.ArrayList<*>).isEmpty() && !((extra as j0.w0_2).value as List<*>).isEmpty()) {
                     val modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 32f)
                     val center = v0.c_2.d
                     val impl = composer as j0.p_2
@@ -219,10 +219,10 @@ class ScreenContentLambda(
                 val startArrangement = u.i_2.a_2
                 val spacing = u.f_2(8f)
                 val items = state as List<*>
-                val selection = extra as j0.w0_2<*>
+                val selection = extra as j0.w0_2
                 // A new PairCaptureLambda(7, ...) capturing items and selection is built on every
                 // run that is not skipped.
-                e7.a.e(null, null, null, spacing, null, null, false, PairCaptureLambda(7, items, selection), composer, 24576, 239)
+                e7.a.e(null, null, null, spacing, null, null, false, DispatchLambda2(7, items, selection), composer, 24576, 239)
                 return unit
             }
 

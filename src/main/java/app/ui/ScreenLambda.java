@@ -164,7 +164,7 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                             0.0F,
                             8,
                             null,
-                            r0.f_2.b(composer, -1879259774, new b9.b_2((j0.w0_2) second, (j0.w0_2) third, 0)),
+                            r0.f_2.b(composer, -1879259774, new app.leads.MessageBarContent((j0.w0_2) second, (j0.w0_2) third)),
                             composer,
                             12779520,
                             91
@@ -195,20 +195,20 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                         .replace("{followup_date}", "upcoming");
 
                 ((UsageViewModel) second).sendSms(
-                        (Context) third, mobile, msg, b9.d_2.b);
+                        (Context) third, mobile, msg, app.contacts.NoOpCallback.NOOP);
                 break;
             }
             case 4: {
                 j0.l_2 composer = (j0.l_2) p1;
                 ((Number) p2).intValue();
-                ja.a.a((a4.s_2) first, (LeadViewModel) second, (UsageViewModel) third, composer, j0.q_2.R(1));
+                app.leads.ScreenUtilsKt.LeadsScreen((app.compose.NavigateAction) first, (LeadViewModel) second, (UsageViewModel) third, composer, j0.q_2.R(1));
                 break;
             }
 
             case 5: {
                 j0.l_2 composer = (j0.l_2) p1;
                 ((Number) p2).intValue();
-                ja.a.c((LeadEntity) first, (String) second, (ScreenLambda) third, composer, j0.q_2.R(1));
+                app.leads.ScreenUtilsKt.LeadMessageCard((LeadEntity) first, (String) second, (ScreenLambda) third, composer, j0.q_2.R(1));
                 break;
             }
             case 6: {
@@ -611,8 +611,8 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                 j0.l_2 composer = (j0.l_2) p1;
                 ((Number) p2).intValue();
 
-                ja.a.d((a4.s_2) first,
-                        (r8.i_2) second, (LeadViewModel) third,
+                app.leads.ScreenUtilsKt.ImportContactsScreen((app.compose.NavigateAction) first,
+                        (app.navigation.NavGraphLambda) second, (LeadViewModel) third,
                         composer,
                         j0.q_2.R(1));
                 break;
@@ -651,8 +651,8 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                 j0.l_2 composer = (j0.l_2) p1;
                 ((Number) p2).intValue();
                 p8.a.c(
-                        (a4.s_2) first,
-                        (r8.i_2) second,
+                        first,
+                        second,
                         (LeadViewModel) third,
                         composer,
                         j0.q_2.R(1));

@@ -582,7 +582,7 @@ public final class PlanScreenContent extends Lambda implements ThreeArgFunction 
                 }
                 Function1 onValueChange = (Function1) rememberedValue4;
                 composerImpl9.end(false);
-                OutlinedButton.textField(query, onValueChange, fieldPadding, false, false, null, null, TemplateComposables.placeholder, TemplateComposables.leadingIcon,
+                OutlinedButton.textField(query, onValueChange, fieldPadding, false, false, null, null, TemplateComposables.searchContactsPlaceholder, TemplateComposables.contactsIconSpacer,
                         ComposeLambdaBuilder.create(composerImpl9, -97197333, new ContactsContent(mutableState, 0)), null, false, null, null, null, true, 0, 0, null,
                         fieldShape, fieldColors, composerImpl9, 918553008, 12582912, 1965176);
                 return unit;
