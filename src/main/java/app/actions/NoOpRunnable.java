@@ -18,7 +18,15 @@ public final class NoOpRunnable extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        this.state.setValue("");
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 5:
+            case 22:
+            case 24:
+                this.state.setValue("");
+                return Unit.INSTANCE;
+            default:
+                // The other kinds belong to other screens and are not written yet.
+                throw new UnsupportedOperationException("NoOpRunnable kind " + this.kind);
+        }
     }
 }

@@ -26,12 +26,16 @@ public final class FlagAction extends Lambda implements kotlin.jvm.functions.Fun
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 3:
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 21:
                 this.state.setValue(SetsKt.emptySet());
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
-                break;
+                // The other kinds belong to other screens and are not written yet.
+                throw new UnsupportedOperationException("FlagAction kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
