@@ -219,7 +219,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                     if (((String) errorState.getValue()).length() > 0) {
                         ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         y3_2.c(null, null, y3_2.v(((t1_2) composerImpl.k(colorScheme)).y, composerImpl, 0), null, null,
-                                r0.f_2.b(composerImpl, 97689269, new PlanScreenContent(errorState, 8)), composerImpl, 196608, 27);
+                                r0.f_2.b(composerImpl, 97689269, new PlanScreenContent((runtime.MutableState) errorState, 8)), composerImpl, 196608, 27);
                     }
                     // This pairs with R(-1626429330) above. It runs whether or not the error card
                     // was drawn, so both paths leave the same number of open calls.
@@ -389,7 +389,7 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                         // This is cached the same way. The dispatcher receives the contacts,
                         // search and selection states, not snapshots of them, so reusing one
                         // instance across passes still reflects new values.
-                        listContent = new LambdaDispatcher(contactsState, searchState, selectedState);
+                        listContent = new LambdaDispatcher((j0.w0_2) contactsState, (j0.w0_2) searchState, (j0.w0_2) selectedState);
                         composerImpl.d0(listContent);
                     }
                     Function1 listContentFunction = (Function1) listContent;
