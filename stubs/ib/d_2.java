@@ -23,7 +23,9 @@ public class d_2 {
                 (androidx.compose.runtime.Composer) p6, (Integer) p7, (Integer) p8);
     }
 
+    /** The app's FormTextField(value, onValueChange, label, modifier, keyboard, leadingIcon, isError, errorText, singleLine) (own). */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        app.components.FormFields.textField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, (Integer) p10, (Integer) p11);
     }
 
     /** Spacer(modifier), outlined by R8 (library). */

@@ -13,12 +13,22 @@ public class c_2 {
         return null;
     }
 
+    /** Library: rememberScrollState(), the scroll position kept in the slot table (nothing scrolls here). */
     public static Object I(Object p0) {
-        return null;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == j0.k_2.a) {
+            state = androidx.compose.runtime.EffectsKt.mutableStateOf(0, null);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return state;
     }
 
+    /** Library: Modifier.verticalScroll(state), an opaque element on the modifier. */
     public static v0.q_2 W(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierElements.with(p0, "verticalScroll");
     }
 
     public static Object X(Object p0) {

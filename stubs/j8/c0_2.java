@@ -5,15 +5,18 @@ public class c0_2 {
     public c0_2() {
     }
 
+    /** Library: enumEntries(values), an enum's constants as a list. */
     public static aa.b_2 A(Object p0) {
-        return null;
+        return aa.b_2.of((Object[]) p0);
     }
 
     public static int B(Object p0, Object p1) {
         return 0;
     }
 
+    /** The app's lead form screen (own): (leadId, onBack, LeadViewModel, composer, changed). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.leads.LeadFormScreen.show((String) p0, p1, (com.evmelio.crm.viewmodel.LeadViewModel) p2, (j0.l_2) p3, (Integer) p4);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -12,8 +12,9 @@ public class y0_2 {
         return null;
     }
 
+    /** materializerOf(modifier) */
     public static r0.a h(Object p0) {
-        return null;
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(p0);
     }
 
     public static Object i(Object p0, Object p1) {

@@ -17,4 +17,9 @@ public final class ClickableKt {
             boolean enabled, Object role, Object onClick) {
         return ModifierElements.clickable(modifier, (Function0) onClick, null, enabled);
     }
+
+    /** Modifier.combinedClickable(onLongClick = ..., onClick = ...): a tap runs onClick, a long press onLongClick. */
+    public static ModifierElements.Element combinedClickable(Object modifier, Object onLongClick, Object onClick) {
+        return ModifierElements.clickable(modifier, (Function0) onClick, (Function0) onLongClick, true);
+    }
 }

@@ -16,6 +16,12 @@ public final class AppBarKt {
         });
     }
 
+    /** BottomAppBar: its content takes a RowScope. */
+    public static void BottomAppBar(Object modifier, Object content, Object composer) {
+        LayoutNode node = ComponentNodes.node("BottomAppBar", modifier);
+        ComponentNodes.emit(composer, "BottomAppBar", node, () -> ComponentNodes.scoped(content, composer));
+    }
+
     /** NavigationBar: its content takes a RowScope. */
     public static void NavigationBar(Object modifier, Object content, Object composer) {
         LayoutNode node = ComponentNodes.node("NavigationBar", modifier);

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name and property names this code uses for it.
 package app.ui.lead;
 
-public class AppColors extends t1_2 {
+public class AppColors extends Palette {
     public final long accent = secondary;
     public final long borderColor = outline;
     public final long cardBackground = surfaceVariant;

@@ -45,6 +45,11 @@ public class Divider {
         androidx.compose.material3.ButtonKt.Button("OutlinedButton", a0, a1, androidx.compose.material3.ComponentNodes.orDefault(a2, a11, 2, true), a8, a9);
     }
 
+    /** BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets, content) */
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        androidx.compose.material3.AppBarKt.BottomAppBar(a0, a7, a8);
+    }
+
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         androidx.compose.material3.CardKt.Card(null, a0, true, a5, a6);
     }
