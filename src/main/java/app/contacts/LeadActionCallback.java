@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * This is a zero-argument callback whose behaviour depends on variant. The three Object slots hold
  * different types for each variant and are cast back in invoke.
  */
-public final class LeadActionCallback extends Lambda implements Function0 {
+public class LeadActionCallback extends Lambda implements Function0 {
     // Selects which callback body invoke runs.
     public final int variant;
     public final boolean flag;

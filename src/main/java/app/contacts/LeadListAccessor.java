@@ -13,7 +13,7 @@ import java.util.List;
  * One Function1 for several list callbacks. classId picks the behaviour; most ids treat the
  * argument as a Number index into items.
  */
-public final class LeadListAccessor extends Lambda implements Function1 {
+public class LeadListAccessor extends Lambda implements Function1 {
     public final int classId;
     public final List items;
 

@@ -23,7 +23,7 @@ import z3.z_2;
  * Callback whose behaviour is picked by kind: 0–1 call k(), 2–4 navigate, 5 builds the graph, and
  * 6 or any other value tests a destination.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends Lambda implements Function1, r8.i_2 {
 
     /**
      * Selects the branch in invoke; values above 6 fall to the default branch.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * value. Every kind does the same; the kind only tells the call sites apart.
  */
 public class ClickHandler extends Lambda<Object> implements ga.c_2<Object, Object>, ga.Function1<Object, Object>,
-        functions.Function1<Object, Object> {
+        functions.Function1<Object, Object>, app.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 

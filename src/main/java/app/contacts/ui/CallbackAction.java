@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-public final class CallbackAction extends ha.l_2 implements ga.a {
+public class CallbackAction extends ha.l_2 implements ga.a {
     public final int classId;
     public final r8.i_2 $onInvoke;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds set visible to false, so repeated calls leave the dialog hidden.
  */
-public final class HideDialogAction extends Lambda implements Function0 {
+public class HideDialogAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ w0_2 visible;
 

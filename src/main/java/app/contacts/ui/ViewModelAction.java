@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import com.evmelio.crm.viewmodel.LeadViewModel;
 
-public final class ViewModelAction extends ha.l_2 implements ga.a {
+public class ViewModelAction extends ha.l_2 implements ga.a {
     public final int classId;
     public final LeadViewModel $viewModel;
 

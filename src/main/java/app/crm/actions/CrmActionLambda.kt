@@ -36,12 +36,12 @@ import viewmodels.SubscriptionTask
  * One callable shared by many actions; `kind` picks the branch, and each branch reads first,
  * second and third as its own types, so a wrong pairing fails with ClassCastException.
  */
-class CrmActionLambda(
+open class CrmActionLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : ha.l_2<Any?>(0), () -> Any? {
 
     /**
      * Callers pass the MutableState after the third value, but it is still stored in `second`,
