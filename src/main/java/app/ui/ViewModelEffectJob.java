@@ -186,7 +186,7 @@ public final class ViewModelEffectJob extends BaseCoroutine implements Function2
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 IconCache.throwOnFailure(obj);
-                Outcome outcome = (Outcome) ((MutableState) obj2).getValue();
+                Outcome outcome = core.Outcomes.of(((MutableState) obj2).getValue());
                 // A null outcome and a failed outcome both leave the screen as it is. On success
                 // the status filter is cleared before navigating.
                 if (outcome != null && !(outcome.value instanceof Failure)) {

@@ -122,10 +122,10 @@ public final class DropdownContent extends ha.l_2 implements ga.f_2 {
                 ha.k_2.f(menuScope, "$this$ExposedDropdownMenu");
                 j0.p_2 composerImpl = (j0.p_2) composer;
                 if ((changed & 81) != 16 || !composerImpl.z()) {
-                    // Works like the source list, but uses StatusLabelContent for the text and
+                    // Works like the source list, but uses StatusContent for the text and
                     // OptionSelectCallback kind 18.
                     for (LeadStatus leadStatus : (Iterable<LeadStatus>) LeadStatus.getEntries()) {
-                        r0.a itemText = r0.f_2.b(composer, -1530287694, new StatusLabelContent(leadStatus, 0));
+                        r0.a itemText = r0.f_2.b(composer, -1530287694, new StatusContent(leadStatus, 0));
                         composerImpl.R(-686364680);
                         boolean statusChanged = composerImpl.f(leadStatus);
                         Object onClick = composerImpl.H();

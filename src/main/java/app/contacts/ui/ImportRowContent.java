@@ -281,7 +281,7 @@ public final class ImportRowContent extends Lambda implements Function4 {
                 Function0 onClick2 = (Function0) rememberedValue3;
                 impl3.r(false);
 
-                r0.a label = r0.f_2.b(impl3, 305985516, new StatusChipLabel(status2, 3));
+                r0.a label = r0.f_2.b(impl3, 305985516, new StatusContent(status2, 3));
 
                 float elevation = s2_2.a;
 

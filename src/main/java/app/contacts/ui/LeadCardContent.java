@@ -33,7 +33,7 @@ import functions.Function3;
 import groups.ColumnHelper;
 import icons.ImageIcons;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Alignments;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -3,7 +3,7 @@ package app.contacts.ui;
 import com.evmelio.crm.data.local.entities.LeadEntity;
 
 /**
- * Two-argument composable body that forwards every captured value to r4.v_2.m in a fixed order.
+ * Two-argument composable body that forwards every captured value to LeadComponents.leadCard in a fixed order.
  */
 public final class LeadEditorContent extends ha.l_2 implements ga.e_2 {
     public final ha.l_2 $onCancel;
@@ -37,7 +37,7 @@ public final class LeadEditorContent extends ha.l_2 implements ga.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is read but not used; R(1) supplies the flags passed on.
         int $force = j0.q_2.R(1);
-        r4.v_2.m(this.$lead, this.$isEditing, this.$isSaving, this.$formState, this.$validationState, this.$onSave, this.$errorState, (ga.a) this.$onCancel, (ga.a) this.$onDelete, $composer, $force);
+        app.components.LeadComponents.leadCard(this.$lead, this.$isEditing, this.$isSaving, this.$formState, this.$validationState, this.$onSave, this.$errorState, (ga.a) this.$onCancel, (ga.a) this.$onDelete, $composer, $force);
         return t9.k_2.a;
     }
 }

@@ -32,9 +32,9 @@ import o1.y0_2;
 
 import screens.MenuItemsContent;
 
-import selection.SelectionCallback;
+import app.flow.LeadSelectionLambda;
 
-import app.ui.lead.AppColors;
+import theme.ColorTokens;
 
 import u.u0_2;
 import u.v0_2;
@@ -52,16 +52,16 @@ public final class LeadListContent extends ha.l_2 implements ga.e_2 {
     public final boolean isSelectionMode;
     public final r8.i_2 contactImporter;
     public final w0_2 isImporting;
-    public final ha.l_2 onPrimaryAction;
-    public final ha.l_2 onSecondaryAction;
+    public final kotlin.jvm.internal.Lambda onPrimaryAction;
+    public final kotlin.jvm.internal.Lambda onSecondaryAction;
     public final j2_2 searchQuery;
     public final j2_2 statusFilter;
 
     /**
-     * primaryAction and secondaryAction must be ha.l_2 instances, or the casts below throw
+     * primaryAction and secondaryAction must be Lambda instances, or the casts below throw
      * ClassCastException at construction.
      */
-    public LeadListContent(boolean selectionMode, LeadViewModel leadViewModel, w0_2 selectedState, w0_2 leadsState, w0_2 clearSelectionState, r8.i_2 importer, w0_2 importingState, ga.a primaryAction, ga.a secondaryAction, w0_2 searchState, w0_2 statusState) {
+    public LeadListContent(boolean selectionMode, LeadViewModel leadViewModel, w0_2 selectedState, w0_2 leadsState, w0_2 clearSelectionState, r8.i_2 importer, w0_2 importingState, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, w0_2 searchState, w0_2 statusState) {
         super(2);
         this.isSelectionMode = selectionMode;
         this.viewModel = leadViewModel;
@@ -70,8 +70,8 @@ public final class LeadListContent extends ha.l_2 implements ga.e_2 {
         this.onClearSelection = clearSelectionState;
         this.contactImporter = importer;
         this.isImporting = importingState;
-        this.onPrimaryAction = (ha.l_2) primaryAction;
-        this.onSecondaryAction = (ha.l_2) secondaryAction;
+        this.onPrimaryAction = (kotlin.jvm.internal.Lambda) primaryAction;
+        this.onSecondaryAction = (kotlin.jvm.internal.Lambda) secondaryAction;
         this.searchQuery = searchState;
         this.statusFilter = statusState;
     }
@@ -156,7 +156,7 @@ public final class LeadListContent extends ha.l_2 implements ga.e_2 {
             j2_2 leadList = leads;
             // Select-all is checked only when every lead of a non-empty list is selected.
             boolean allSelected = ((Set) selected.getValue()).size() == ((List) leadList.getValue()).size() && !((Collection) leadList.getValue()).isEmpty();
-            k1_2.a(allSelected, new SelectionCallback(2, leadViewModel, leadList, selected, allSelected), null, false, y3_2.x(AppColors.primary, composerImpl), null, composerImpl, 0);
+            k1_2.a(allSelected, new LeadSelectionLambda(2, leadViewModel, leadList, selected, allSelected), null, false, y3_2.x(ColorTokens.primary, composerImpl), null, composerImpl, 0);
             // For example, 3 selected out of 10 leads gives "3/10 selected". An empty list shows
             // "0/0 selected" with select-all unchecked.
             String selectionText = ((Set) selected.getValue()).size() + "/" + ((List) leadList.getValue()).size() + " selected";
@@ -197,7 +197,7 @@ public final class LeadListContent extends ha.l_2 implements ga.e_2 {
             de.c_2.q(composerImpl, rowContent, composerImpl, zero, 2058660585);
             y8_2 typography = (y8_2) composerImpl.k(z8_2.a);
             w8_2.b("My Leads", v0_2.a(rowScope, modifier), 0L, 0L, d2.l_2.f, 0L, null, 0L, 0, false, 0, 0, typography.f, composerImpl, 196614, 0, 65500);
-            long accentColor = AppColors.primary;
+            long accentColor = ColorTokens.primary;
             long containerColor = b1.r_2.b(0.1f, accentColor);
             z.d_2 buttonShape = z.e_2.a(10);
             r.o_2 buttonBorder = a5.f_2.b(1, b1.r_2.b(0.3f, accentColor));
@@ -223,7 +223,7 @@ public final class LeadListContent extends ha.l_2 implements ga.e_2 {
                 composerImpl.d0(dismissMenu);
             }
             composerImpl.r(false);
-            y3_2.e(expanded, (ga.a) dismissMenu, null, 0L, null, null, r0.f_2.b(composerImpl, 1304889967, new MenuItemsContent((ga.a) this.onPrimaryAction, (ga.a) this.onSecondaryAction, menuExpanded)), composerImpl, 1572912);
+            y3_2.e(expanded, (ga.a) dismissMenu, null, 0L, null, null, r0.f_2.b(composerImpl, 1304889967, new MenuItemsContent((kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function0) this.onSecondaryAction, menuExpanded)), composerImpl, 1572912);
             composerImpl.R(-1169155729);
             // Unlike the other cached actions, this one is rebuilt when h() reports a different
             // contactImporter, so the stored callback follows the current importer.

@@ -130,7 +130,7 @@ public final class SaveLeadAction extends ha.l_2 implements ga.a {
             j2_2 this_$iv11 = this.$priority$delegate;
             // Arguments follow the constructor, not the form: company comes before city, state and
             // pincode, and remarks comes after a null.
-            Lead lead = new Lead(str, obj, obj2, str16, str2, str18, str22, str19, str20, str21, str23, leadSource, leadStatus, (LeadPriority) this_$iv11.getValue(), null, str24, null, null, null, null, false, null, null, null, 16728064, null);
+            Lead lead = new Lead(str, obj, obj2, str16, str2, str18, str22, str19, str20, str21, str23, leadSource, leadStatus, (LeadPriority) this_$iv11.getValue(), kotlin.collections.CollectionsKt.emptyList(), str24, null, null, null, new java.util.Date(), false, "", "", "");
             LeadViewModel viewModel = this.$viewModel;
             // The built lead is handed to q0_2 together with the view model; this method reads no
             // result from it.

@@ -720,7 +720,7 @@ public final class PlanScreenContent extends Lambda implements ThreeArgFunction 
                 }
                 Function1 onValueChange = (Function1) rememberedValue5;
                 composerImpl15.end(false);
-                OutlinedButton.textField(text, onValueChange, fieldHeight, false, false, null, LeadComposables.label, null, null, null, null, false, null, null, null,
+                OutlinedButton.textField(text, onValueChange, fieldHeight, false, false, null, app.contacts.ui.FieldLabels.notes, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, fieldShape, fieldColors, composerImpl15, 1573296, 12582912, 1966008);
                 return unit;
             }

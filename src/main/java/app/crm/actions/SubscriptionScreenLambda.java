@@ -70,7 +70,7 @@ import app.contacts.ui.SequentialAction;
 import app.contacts.ui.LeadCallbackAction;
 import app.contacts.ui.LeadStatusHolder;
 import app.contacts.ui.SwitchContent;
-import app.contacts.ui.PriorityChipLabel;
+import app.contacts.ui.DropdownContent;
 import app.contacts.ui.StatusContent;
 
 /**
@@ -558,7 +558,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     composerImpl.r(false);
                     // The label content pairs the first toggle with its label state from third.
                     // The second switch below pairs fourth with the second toggle.
-                    y3_2.g(firstChecked, onFirstChange, null, r0.f_2.b(composerImpl, 27877469, new SwitchContent((w0_2) thirdCapture, firstToggle, 1)), composerImpl, 3120);
+                    y3_2.g(firstChecked, onFirstChange, null, r0.f_2.b(composerImpl, 27877469, new DropdownContent((w0_2) thirdCapture, firstToggle, 1)), composerImpl, 3120);
                     float spacing = 12;
                     v0.n_2 modifier = v0.n_2.a;
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -571,7 +571,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     }
                     ga.c_2 onSecondChange = (ga.c_2) cachedSecondChange;
                     composerImpl.r(false);
-                    y3_2.g(secondChecked, onSecondChange, null, r0.f_2.b(composerImpl, -191985530, new SwitchContent((w0_2) fourthCapture, secondToggle, 3)), composerImpl, 3120);
+                    y3_2.g(secondChecked, onSecondChange, null, r0.f_2.b(composerImpl, -191985530, new DropdownContent((w0_2) fourthCapture, secondToggle, 3)), composerImpl, 3120);
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     y1.x_2 labelStyle = ((y8_2) composerImpl.k(z8_2.a)).l;
                     long labelColor = ((t1_2) composerImpl.k(v1_2.a)).s;
@@ -622,7 +622,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                         }
                         ga.a onSelect = (ga.a) cachedSelect;
                         composerImpl.r(false);
-                        s1.a(selected, onSelect, r0.f_2.b(composerImpl, 1747737539, new PriorityChipLabel(priority, 1)), chipModifier, false, null, chipColors, null,
+                        s1.a(selected, onSelect, r0.f_2.b(composerImpl, 1747737539, new SwitchContent(priority, 1)), chipModifier, false, null, chipColors, null,
                                 null, null, composerImpl, 384, 3824);
                     }
                     de.c_2.r(composerImpl, false, false, true, false);
@@ -772,7 +772,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
     /**
      * The toggles are swapped on purpose: firstToggle lands in second and secondToggle in first,
      * which is where the variant 3 body reads them. Each label state sits in the slot that body
-     * pairs with its toggle when it builds SwitchContent.
+     * pairs with its toggle when it builds DropdownContent.
      */
     public SubscriptionScreenLambda(w0_2 firstToggle, w0_2 firstLabelState, w0_2 secondToggle, w0_2 secondLabelState, w0_2 selectedPriority) {
         super(3);

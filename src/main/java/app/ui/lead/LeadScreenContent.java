@@ -75,13 +75,13 @@ public final class LeadScreenContent extends internal.Lambda implements function
      * Variant 4 runs in invoke's default branch. The changed argument is not kept, and invoke
      * always forwards updateChangedFlags(1).
      */
-    public LeadScreenContent(app.navigation.NavGraphLambda primaryNav, app.navigation.NavGraphLambda secondaryNav, functions.Function0 primaryAction, functions.Function0 secondaryAction, LeadViewModel model, UsageViewModel usageModel, int changed) {
+    public LeadScreenContent(app.navigation.NavGraphLambda primaryNav, app.navigation.NavGraphLambda secondaryNav, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, LeadViewModel model, UsageViewModel usageModel, int changed) {
         super(2);
         this.variant = 4;
         this.first = primaryNav;
         this.second = secondaryNav;
-        this.third = (internal.Lambda) primaryAction;
-        this.fourth = (internal.Lambda) secondaryAction;
+        this.third = (kotlin.jvm.internal.Lambda) primaryAction;
+        this.fourth = (kotlin.jvm.internal.Lambda) secondaryAction;
         this.fifth = model;
         this.sixth = usageModel;
     }
@@ -262,7 +262,7 @@ public final class LeadScreenContent extends internal.Lambda implements function
                     ((Number) obj2).intValue();
                     // The arguments are read back in the order the variant-4 constructor stored
                     // them.
-                    screens.LeadScreens.show((app.navigation.NavGraphLambda) this.first, (app.navigation.NavGraphLambda) this.second, (functions.Function0) (internal.Lambda) this.third, (functions.Function0) (internal.Lambda) this.fourth, (LeadViewModel) this.fifth,
+                    screens.LeadScreens.show((app.navigation.NavGraphLambda) this.first, (app.navigation.NavGraphLambda) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (LeadViewModel) this.fifth,
                             (UsageViewModel) this.sixth, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
