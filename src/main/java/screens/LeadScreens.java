@@ -67,8 +67,15 @@ public final class LeadScreens {
         w0_2 deleteDialogVisible = remembered(composerImpl, Boolean.FALSE);
         w0_2 pendingCall = remembered(composerImpl, null);
         boolean selectionMode = !((Set) selected.getValue()).isEmpty();
-        w0_2 inSelection = remembered(composerImpl, Boolean.FALSE);
-        inSelection.setValue(selectionMode);
+        // Whether any lead is selected, read by the bulk bar.
+        composerImpl.R(1157296644);
+        boolean selectedChanged = composerImpl.h(selected);
+        Object inSelection = composerImpl.H();
+        if (selectedChanged || inSelection == j0.k_2.a) {
+            inSelection = j0.q_2.A(() -> !((Set) selected.getValue()).isEmpty());
+            composerImpl.d0(inSelection);
+        }
+        composerImpl.r(false);
         Object callPermission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new SendCallback(usageViewModel, context, (runtime.MutableState) pendingCall, 0), composerImpl, 8);
         // A call or WhatsApp refused by the plan's limit comes back as a message, shown as a toast.
