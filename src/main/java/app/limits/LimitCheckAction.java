@@ -11,15 +11,13 @@ import com.evmelio.crm.data.local.entities.LeadEntity;
 import com.evmelio.crm.viewmodel.UsageViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The call icon of a lead card. With the call permission granted it asks the view model to call
  * the lead (the view model applies the call limit); without it the number is left pending and the
  * permission is requested, and SendCallback places the call once the permission is granted.
  */
-public final class LimitCheckAction extends Lambda implements Function0 {
+public final class LimitCheckAction extends ha.l_2 implements ga.a, functions.Function0 {
     public final int kind;
     public final UsageViewModel viewModel;
     public final Context context;

@@ -2,15 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * A click that sets one state. Kind 1 opens (the message dialog of bulk WhatsApp, from "Edit"),
- * kinds 3 and 4 close it (dismiss, save), kind 21 clears the import screen's selection.
+ * A click that sets one state, chosen by kind: 1 opens the bulk WhatsApp message dialog ("Edit"),
+ * 3 and 4 close it (dismiss, save), 21 clears the import screen's selection, 25 opens or closes a
+ * lead card's menu and 26 closes it.
  */
-public final class FlagAction extends Lambda implements kotlin.jvm.functions.Function0, ga.Function0, ga.a, app.functions.Function0 {
+public final class FlagAction extends ha.l_2 implements ga.a, ga.Function0, functions.Function0, app.functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -26,17 +25,16 @@ public final class FlagAction extends Lambda implements kotlin.jvm.functions.Fun
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 break;
-            case 3:
-            case 4:
-                this.state.setValue(Boolean.FALSE);
-                break;
             case 21:
                 this.state.setValue(SetsKt.emptySet());
                 break;
+            case 25:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                break;
             default:
-                // The other kinds belong to other screens and are not written yet.
-                throw new UnsupportedOperationException("FlagAction kind " + this.kind);
+                this.state.setValue(Boolean.FALSE);
+                break;
         }
-        return Unit.INSTANCE;
+        return t9.k_2.a;
     }
 }
