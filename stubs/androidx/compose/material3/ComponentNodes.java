@@ -54,7 +54,7 @@ public final class ComponentNodes {
     }
 
     /** An argument, or its default when the call's defaults mask has the argument's bit set. */
-    static Object orDefault(Object value, Object defaults, int index, Object defaultValue) {
+    public static Object orDefault(Object value, Object defaults, int index, Object defaultValue) {
         return defaults instanceof Integer && ((Integer) defaults & (1 << index)) != 0 ? defaultValue : value;
     }
 }
