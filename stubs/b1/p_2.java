@@ -14,6 +14,14 @@ public class p_2 {
     public void r() {
     }
 
+    /** translate(dx, dy) */
+    public void translate(float dx, float dy) {
+    }
+
+    /** scale(sx, sy) */
+    public void scale(float sx, float sy) {
+    }
+
     /** clipRect(canvas, rect) */
     public static void m(Object canvas, Object rect) {
     }

@@ -1,8 +1,6 @@
-// Stand-in for the image loader: BlockStore as this code calls it (inert).
+// Stand-in for the spreadsheet reader's BlockStore under the name blocks.BlockStore: the size of its blocks.
 package blocks;
 
 public interface BlockStore {
-    default Object blockSize() {
-        return null;
-    }
+    int blockSize();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader: ScratchBuffer as this code calls it (inert).
+// Stand-in for a per-thread buffer recycler's buffer under the name buffers.ScratchBuffer.
 package buffers;
 
 public class ScratchBuffer {

@@ -1,11 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): PatternUtils as this code calls it (inert).
+// Stand-in for the spreadsheet reader's cell format helpers under the name dateformat.PatternUtils.
 package dateformat;
 
-public class PatternUtils {
-    public PatternUtils() {
+public final class PatternUtils {
+    private PatternUtils() {
     }
 
-    public static Object expandWildcard(Object p0) {
-        return null;
+    /** "*x" (fill with x): the fill character, three times. */
+    public static String expandWildcard(String part) {
+        char fill = part.charAt(1);
+        return "" + fill + fill + fill;
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Compose graphics values: DrawState as this code calls it (inert).
+// Stand-in for Compose's DrawContext under the name drawing.DrawState: the canvas and the packed size being drawn into.
 package drawing;
 
+import b1.p_2;
+
 public interface DrawState {
-    default Object canvas() {
-        return null;
-    }
+    p_2 canvas();
 
-    default Object size() {
-        return null;
-    }
+    /** The size, packed as androidx.compose.ui.geometry.Size packs it. */
+    long size();
 
-    default void updateSize(Object p0) {
-    }
+    void updateSize(long size);
 }

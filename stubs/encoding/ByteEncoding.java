@@ -1,9 +1,15 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ByteEncoding as this code calls it (inert).
+// Stand-in for a base64 codec under the name encoding.ByteEncoding: standard base64 with padding.
 package encoding;
 
-public class ByteEncoding {
-    public ByteEncoding() {
+import java.util.Base64;
+
+public final class ByteEncoding {
+    public static final ByteEncoding base64 = new ByteEncoding();
+
+    private ByteEncoding() {
     }
 
-    public static Object base64;
+    public String encode(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
 }

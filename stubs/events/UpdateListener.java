@@ -1,5 +1,6 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: UpdateListener.
+// Stand-in for a library listener interface that app.holder.TaggedHolder implements: one update callback.
 package events;
 
 public interface UpdateListener {
+    void onUpdate(UpdateEvent event);
 }

@@ -1,15 +1,17 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): OffsetUtils as this code calls it (inert).
+// Stand-in for Compose's Offset accessors under the name geometry.OffsetUtils.
 package geometry;
 
-public class OffsetUtils {
-    public OffsetUtils() {
+import androidx.compose.ui.geometry.Offset;
+
+public final class OffsetUtils {
+    private OffsetUtils() {
     }
 
-    public static boolean x(Object p0) {
-        return false;
+    public static float x(long offset) {
+        return Offset.x(offset);
     }
 
-    public static boolean y(Object p0) {
-        return false;
+    public static float y(long offset) {
+        return Offset.y(offset);
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): SizeUtils as this code calls it (inert).
+// Stand-in for Compose's Size accessors under the name geometry.SizeUtils.
 package geometry;
 
-public class SizeUtils {
-    public SizeUtils() {
+import androidx.compose.ui.geometry.Size;
+
+public final class SizeUtils {
+    private SizeUtils() {
     }
 
-    public static float height(Object p0) {
-        return 0f;
+    public static float width(long size) {
+        return Size.width(size);
     }
 
-    public static float width(Object p0) {
-        return 0f;
+    public static float height(long size) {
+        return Size.height(size);
     }
 }

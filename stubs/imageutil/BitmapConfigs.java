@@ -1,9 +1,11 @@
-// Stand-in for the image loader: BitmapConfigs as this code calls it (inert).
+// Stand-in for the image loader's bitmap helpers under the name imageutil.BitmapConfigs: the configs transformations accept.
 package imageutil;
 
-public class BitmapConfigs {
-    public BitmapConfigs() {
+import android.graphics.Bitmap;
+
+public final class BitmapConfigs {
+    private BitmapConfigs() {
     }
 
-    public static Object validConfigs;
+    public static final Bitmap.Config[] validConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
 }

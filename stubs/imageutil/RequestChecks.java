@@ -1,11 +1,14 @@
-// Stand-in for the image loader: RequestChecks as this code calls it (inert).
+// Stand-in for the image loader's request helpers under the name imageutil.RequestChecks.
 package imageutil;
 
-public class RequestChecks {
-    public RequestChecks() {
+import request.LoadRequest;
+
+public final class RequestChecks {
+    private RequestChecks() {
     }
 
-    public static Object allowsInexactSize(Object p0) {
-        return null;
+    /** Whether a cached image of about the right size will do; only an exact precision asks for the exact size. */
+    public static boolean allowsInexactSize(LoadRequest request) {
+        return request.precision != LoadRequest.Precision.EXACT;
     }
 }

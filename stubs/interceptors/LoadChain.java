@@ -1,9 +1,10 @@
-// Stand-in for the image loader: LoadChain as this code calls it (inert).
+// Stand-in for the image loader's interceptor chain under the name interceptors.LoadChain: whether the placeholder came from the memory cache.
 package interceptors;
 
 public class LoadChain {
-    public LoadChain() {
-    }
-
     public boolean isPlaceholderCached;
+
+    public LoadChain(boolean isPlaceholderCached) {
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
 }

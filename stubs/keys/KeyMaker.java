@@ -1,8 +1,8 @@
-// Stand-in for the image loader: KeyMaker as this code calls it (inert).
+// Stand-in for the image loader's Keyer under the name keys.KeyMaker: the memory cache key of a piece of data, or null.
 package keys;
 
-public interface KeyMaker {
-    default Object key(Object p0, Object p1) {
-        return null;
-    }
+import request.LoadOptions;
+
+public interface KeyMaker<T> {
+    String key(T data, LoadOptions options);
 }

@@ -1,5 +1,8 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: UploadCallback.
+// Stand-in for Firebase Analytics' network callback under the name measurement.UploadCallback: the outcome of an upload.
 package measurement;
 
+import java.util.Map;
+
 public interface UploadCallback {
+    void reportFailure(String appId, int status, Throwable error, byte[] response, Map<?, ?> headers);
 }

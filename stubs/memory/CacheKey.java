@@ -1,9 +1,29 @@
-// Stand-in for the image loader: CacheKey as this code calls it (inert).
+// Stand-in for the image loader's MemoryCache.Key under the name memory.CacheKey: a key string and its extras, equal by value.
 package memory;
 
+import java.util.Map;
+
 public class CacheKey {
-    public CacheKey(Object p0, Object p1) {
+    public final String key;
+    public final Map<?, ?> extras;
+
+    public CacheKey(String key, Map<?, ?> extras) {
+        this.key = key;
+        this.extras = extras;
     }
 
-    public Object extras;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheKey && ((CacheKey) other).key.equals(key) && ((CacheKey) other).extras.equals(extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode() * 31 + extras.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Key(key=" + key + ", extras=" + extras + ")";
+    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for the image loader: CachedImage as this code calls it (inert).
+// Stand-in for the image loader's MemoryCache.Value under the name memory.CachedImage: a bitmap and its extras.
 package memory;
 
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
 public class CachedImage {
-    public CachedImage(Object p0, Object p1) {
+    public final Bitmap bitmap;
+    public final Map<String, Object> extras;
+
+    public CachedImage(Bitmap bitmap, Map<String, Object> extras) {
+        this.bitmap = bitmap;
+        this.extras = extras;
     }
-
-    public Object bitmap;
-
-    public Object extras;
 }

@@ -1,5 +1,12 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: ItemProvider.
+// Stand-in for AppCompat's MenuPresenter.Callback under the name menuview.ItemProvider: open a submenu, menu closed.
 package menuview;
 
+import menu.MenuModel;
+
 public interface ItemProvider {
+    /** onOpenSubMenu: true when the callback handled the submenu. */
+    boolean handleRequest(MenuModel subMenu);
+
+    /** onCloseMenu. */
+    void onItemChanged(MenuModel menu, boolean allMenusAreClosing);
 }

@@ -1,9 +1,6 @@
-// Stand-in for the image loader: DataOrigin as this code calls it (inert).
+// Stand-in for the image loader's DataSource under the name origin.DataOrigin: where a result came from.
 package origin;
 
-public class DataOrigin {
-    public DataOrigin() {
-    }
-
-    public static Object MEMORY_CACHE;
+public enum DataOrigin {
+    MEMORY_CACHE
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): SizePacking as this code calls it (inert).
+// Stand-in for Compose's Size constructor under the name packing.SizePacking.
 package packing;
 
-public class SizePacking {
-    public SizePacking() {
+import androidx.compose.ui.geometry.Size;
+
+public final class SizePacking {
+    private SizePacking() {
     }
 
-    public static Object pack(Object p0, Object p1) {
-        return null;
+    public static long pack(float width, float height) {
+        return Size.pack(width, height);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's PathBuilder under the name this code uses for it (its node list as "parts").
+// Stand-in for OkHttp's Headers.Builder under the name paths.PathBuilder: names and values, alternating, as "parts".
 package paths;
 
-public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
-    public final java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> parts = nodes;
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList<String> parts = new ArrayList<>(20);
 }

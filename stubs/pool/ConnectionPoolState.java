@@ -1,7 +1,12 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ConnectionPoolState as this code calls it (inert).
+// Stand-in for OkHttp's RealConnectionPool under the name pool.ConnectionPoolState: the task runner its cleanup uses.
 package pool;
 
+import scheduling.TaskRunners;
+
 public class ConnectionPoolState {
-    public ConnectionPoolState(Object p0) {
+    public final TaskRunners taskRunner;
+
+    public ConnectionPoolState(TaskRunners taskRunner) {
+        this.taskRunner = taskRunner;
     }
 }

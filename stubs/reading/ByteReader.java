@@ -1,27 +1,19 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ByteReader as this code calls it (inert).
+// Stand-in for the spreadsheet reader's record input under the name reading.ByteReader: the reads a little-endian input builds on.
 package reading;
 
 public interface ByteReader {
-    default void read(Object p0, Object p1, Object p2, Object p3) {
-    }
+    /** Reads length bytes into buffer at offset; plain skips decryption. */
+    void read(byte[] buffer, int offset, int length, boolean plain);
 
-    default Object readByte() {
-        return null;
-    }
+    byte readByte();
 
-    default Object readDouble() {
-        return null;
-    }
+    double readDouble();
 
-    default Object readShort() {
-        return null;
-    }
+    short readShort();
 
-    default int readUnsigned() {
-        return 0;
-    }
+    /** The next byte as 0..255. */
+    int readUnsigned();
 
-    default Object remaining() {
-        return null;
-    }
+    /** The bytes left to read. */
+    int remaining();
 }

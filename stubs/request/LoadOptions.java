@@ -1,9 +1,12 @@
-// Stand-in for the image loader: LoadOptions as this code calls it (inert).
+// Stand-in for the image loader's Options under the name request.LoadOptions: the size an image is loaded at.
 package request;
 
-public class LoadOptions {
-    public LoadOptions() {
-    }
+import sizing.TargetSize;
 
-    public Object size;
+public class LoadOptions {
+    public TargetSize size;
+
+    public LoadOptions(TargetSize size) {
+        this.size = size;
+    }
 }

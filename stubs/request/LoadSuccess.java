@@ -1,7 +1,28 @@
-// Stand-in for the image loader: LoadSuccess as this code calls it (inert).
+// Stand-in for the image loader's SuccessResult under the name request.LoadSuccess.
 package request;
 
+import android.graphics.drawable.Drawable;
+
+import memory.CacheKey;
+import origin.DataOrigin;
+
 public class LoadSuccess {
-    public LoadSuccess(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Drawable drawable;
+    public final LoadRequest request;
+    public final DataOrigin dataSource;
+    public final CacheKey memoryCacheKey;
+    public final String diskCacheKey;
+    public final boolean isSampled;
+    public final boolean isPlaceholderCached;
+
+    public LoadSuccess(Drawable drawable, LoadRequest request, DataOrigin dataSource, CacheKey memoryCacheKey,
+            String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+        this.drawable = drawable;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+        this.isSampled = isSampled;
+        this.isPlaceholderCached = isPlaceholderCached;
     }
 }

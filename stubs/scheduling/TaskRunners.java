@@ -1,9 +1,9 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): TaskRunners as this code calls it (inert).
+// Stand-in for OkHttp's TaskRunner under the name scheduling.TaskRunners: the one shared runner.
 package scheduling;
 
-public class TaskRunners {
-    public TaskRunners() {
-    }
+public final class TaskRunners {
+    public static final TaskRunners shared = new TaskRunners();
 
-    public static Object shared;
+    private TaskRunners() {
+    }
 }

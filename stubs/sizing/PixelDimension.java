@@ -1,9 +1,25 @@
-// Stand-in for the image loader: PixelDimension as this code calls it (inert).
+// Stand-in for the image loader's Dimension.Pixels under the name sizing.PixelDimension: a side given in pixels.
 package sizing;
 
-public class PixelDimension {
-    public PixelDimension() {
+public final class PixelDimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
     }
 
-    public Object px;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(px);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the image loader: ScaleMode as this code calls it (inert).
+// Stand-in for the image loader's Scale under the name sizing.ScaleMode: fill the target, or fit inside it.
 package sizing;
 
-public interface ScaleMode {
+public enum ScaleMode {
+    FILL,
+    FIT
 }

@@ -1,5 +1,6 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: SourceProvider.
+// Stand-in for a library interface that app.holder.TaggedHolder implements: the source entry of a given type.
 package sources;
 
 public interface SourceProvider {
+    SourceEntry get(int sourceType);
 }

@@ -1,5 +1,8 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: StreamListener.
+// Stand-in for a library interface that app.holder.TaggedHolder implements: notices of skipped input it may ignore.
 package streams;
 
 public interface StreamListener {
+    void ignoreIndex(int length);
+
+    void ignoreValue(int skipBytes);
 }

@@ -1,5 +1,7 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): WorkerThreadFactory as this code calls it (inert).
+// Stand-in for a library thread factory under the name threads.WorkerThreadFactory: a java.util.concurrent.ThreadFactory.
 package threads;
 
-public interface WorkerThreadFactory {
+import java.util.concurrent.ThreadFactory;
+
+public interface WorkerThreadFactory extends ThreadFactory {
 }

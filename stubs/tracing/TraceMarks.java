@@ -1,11 +1,12 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): TraceMarks as this code calls it (inert).
+// Stand-in for PerfMark under the name tracing.TraceMarks: tracing is off, so its marks record nothing.
 package tracing;
 
-public class TraceMarks {
-    public TraceMarks() {
-    }
+public final class TraceMarks {
+    /** The tracing implementation; callers touch it to close a task. */
+    public static final TraceMarks impl = new TraceMarks();
 
-    public static Object impl;
+    private TraceMarks() {
+    }
 
     public static void startTask() {
     }

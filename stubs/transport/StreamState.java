@@ -1,10 +1,14 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): StreamState as this code calls it (inert).
+// Stand-in for gRPC's OkHttp client stream state under the name transport.StreamState (compile-only: no transport runs here).
 package transport;
 
 public class StreamState {
+    /** Guards the stream state, as the transport's lock does. */
+    public final Object lock = new Object();
+
     public StreamState() {
     }
 
-    public static void onStreamReady(Object p0, Object p1, Object p2) {
+    /** streamReady: with no transport here, there is no connection to write the headers to. */
+    public static void onStreamReady(StreamState state, Object headers, String path) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: ValueHolder.
+// Stand-in for a library interface that app.holder.TaggedHolder implements: a holder of one value.
 package values;
 
 public interface ValueHolder {
+    Object getValue2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure and Dagger's builder check.
 package app.leads.work;
 
 public final class IconCache {
@@ -8,5 +8,12 @@ public final class IconCache {
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value must have been set. */
+    public static <T> void requireBuilderValue(T requirement, Class<T> clazz) {
+        if (requirement == null) {
+            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+        }
     }
 }

@@ -223,7 +223,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 TaggedHolder taggedHolder = (TaggedHolder) this.first;
                 long position = change.position;
                 SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
-                TextFieldSelectionManager fieldManager = (TextFieldSelectionManager) taggedHolder.value;
+                TextFieldSelectionManager fieldManager = (TextFieldSelectionManager) taggedHolder.obj;
                 VisibilityState fieldState;
                 // The selection is updated, and the pointer change consumed, only when the text is
                 // non-empty and a layout result exists. Otherwise the event is left unconsumed.

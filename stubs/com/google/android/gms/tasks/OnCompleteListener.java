@@ -1,8 +1,6 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: OnCompleteListener.
+// Stand-in for Play services' OnCompleteListener: called with a Task once it is complete.
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener {
-    default Object onComplete(com.google.android.gms.tasks.Task p0) {
-        return null;
-    }
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
 }

@@ -2,8 +2,13 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
+import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Scope;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +59,25 @@ public final class GoogleSignInOptions {
             map.put(i, extensions.get(i));
         }
         return map;
+    }
+
+    /** The options saved as JSON by the sign-in store, or null for an empty string. */
+    public static GoogleSignInOptions a(String json) throws JSONException {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        JSONObject object = new JSONObject(json);
+        ArrayList<Scope> scopes = new ArrayList<>();
+        JSONArray scopeUris = object.getJSONArray("scopes");
+        for (int i = 0; i < scopeUris.length(); i++) {
+            scopes.add(new Scope(scopeUris.getString(i)));
+        }
+        String accountName = object.has("accountName") ? object.optString("accountName") : null;
+        Account account = TextUtils.isEmpty(accountName) ? null : new Account(accountName, "com.google");
+        return new GoogleSignInOptions(3, scopes, account, object.getBoolean("idTokenRequested"),
+                object.getBoolean("serverAuthRequested"), object.getBoolean("forceCodeForRefreshToken"),
+                object.has("serverClientId") ? object.optString("serverClientId") : null,
+                object.has("hostedDomain") ? object.optString("hostedDomain") : null, new HashMap<>(), null);
     }
 
     public boolean isIdTokenRequested() {

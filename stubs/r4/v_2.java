@@ -1,0 +1,31 @@
+// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter.
+package r4;
+
+import android.os.Parcel;
+
+import parcels.ParcelWriter;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** beginObjectHeader */
+    public static int G0(int id, Parcel parcel) {
+        return ParcelWriter.beginObject(id, parcel);
+    }
+
+    /** finishObjectHeader */
+    public static void H0(int start, Parcel parcel) {
+        ParcelWriter.finishObject(start, parcel);
+    }
+
+    /** writeHeader */
+    public static void I0(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** writeByteArray */
+    public static void t0(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        ParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
+}
