@@ -1,5 +1,7 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, a lazily built icon and Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's Preconditions checks.
 package app.leads.work;
+
+import dagger.internal.Preconditions;
 
 public final class IconCache {
     private IconCache() {
@@ -13,11 +15,16 @@ public final class IconCache {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static <T> T checkNotNullFromProvides(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value must have been set. */
+    public static <T> void requireBuilderValue(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
-        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> T checkNotNullFromProvides(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
     }
 }

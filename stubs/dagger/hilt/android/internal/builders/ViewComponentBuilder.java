@@ -1,4 +1,4 @@
-// Stand-in for Hilt's builder of a view component.
+// Stand-in for Hilt's ViewComponentBuilder: binds the view, then builds the view component.
 package dagger.hilt.android.internal.builders;
 
 import android.view.View;
