@@ -1,10 +1,11 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts: starting an activity for its result, and asking for a permission.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts: starting an activity for its result, picking content, and asking for a permission.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
@@ -21,6 +22,19 @@ public final class ActivityResultContracts {
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
             return new ActivityResult(resultCode, intent);
+        }
+    }
+
+    /** Picks a piece of content of a MIME type; the result is its Uri, or null when nothing was picked. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
 
