@@ -61,7 +61,7 @@ public final class NavLambda extends Lambda implements Function4 {
                 break;
             case 4:
                 // profile: its footer leads to login
-                app.profile.ProfileScreenKt.ProfileScreen(go(6), composer, 0);
+                app.profile.ProfileScreen.ProfileScreen(go(6), composer, 0);
                 break;
             case 5:
                 // lead_detail/{leadId}
@@ -77,7 +77,7 @@ public final class NavLambda extends Lambda implements Function4 {
                 break;
             case 8:
                 // login: signing in lands on the dashboard
-                j8.c0_2.e(go(1), new r8.g(this.navController), null, composer, 0);
+                j8.c0_2.e(go(1), new NavScreen(this.navController), null, composer, 0);
                 break;
             case 9:
                 // admin_user_detail/{uid}
