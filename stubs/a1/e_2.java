@@ -1,7 +1,34 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): e_2 as this code calls it (inert).
+// Stand-in for Compose's RoundRect under the name this code uses for it: its edges (a-d) and corner radii (e-h, packed x high, y low).
 package a1;
 
 public class e_2 {
-    public e_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public e_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+
+    /** height */
+    public float a() {
+        return d - b;
+    }
+
+    /** width */
+    public float b() {
+        return c - a;
     }
 }

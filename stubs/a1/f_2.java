@@ -1,25 +1,26 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): f_2 as this code calls it (inert).
+// Stand-in for Compose's Size under the name this code uses for it: width and height packed into a long as floats (width high, height low).
 package a1;
 
 public class f_2 {
-    public f_2() {
-    }
-
     public long a;
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** equals(size, other) */
+    public static boolean a(Object size, Object other) {
+        return ((Number) size).longValue() == ((Number) other).longValue();
     }
 
-    public static Object b(Object p0) {
-        return null;
+    /** height */
+    public static float b(Object size) {
+        return Float.intBitsToFloat((int) ((Number) size).longValue());
     }
 
-    public static float c(Object p0) {
-        return 0f;
+    /** minDimension */
+    public static float c(Object size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
     }
 
-    public static float d(Object p0) {
-        return 0f;
+    /** width */
+    public static float d(Object size) {
+        return Float.intBitsToFloat((int) (((Number) size).longValue() >> 32));
     }
 }

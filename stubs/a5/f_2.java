@@ -27,8 +27,10 @@ public class f_2 {
     public static void Q(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    public static Object Z(Object p0) {
-        return null;
+    /** Library: IntSize.toSize(size): the width and height (packed ints, width high) as a packed float Size. */
+    public static long Z(Object size) {
+        long packed = ((Number) size).longValue();
+        return androidx.compose.ui.geometry.Offset.pack((int) (packed >> 32), (int) packed);
     }
 
     /** BorderStroke(width, color) */

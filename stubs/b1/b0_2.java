@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics values: b0_2 as this code calls it (inert).
+// Stand-in for Compose's Outline.Rectangle under the name this code uses for it.
 package b1;
 
-public interface b0_2 {
+public class b0_2 {
 }

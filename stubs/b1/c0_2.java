@@ -1,5 +1,6 @@
-// Stand-in for Compose graphics values: c0_2 as this code calls it (inert).
+// Stand-in for Compose's Outline.Rounded under the name this code uses for it: its round rect (e).
 package b1;
 
-public interface c0_2 {
+public class c0_2 {
+    public a1.e_2 e;
 }

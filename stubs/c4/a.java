@@ -9,6 +9,13 @@ public final class a {
         return androidx.compose.runtime.internal.Outlines.endAndStartGroup(composer, node, key);
     }
 
+    /** builder + value + end, as a String. */
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static void u(Object composer, boolean end1, boolean end2, boolean end3) {
         androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3);
     }

@@ -2,7 +2,8 @@
 package d2;
 
 public interface f_2 {
-    default Object a(Object p0) {
+    /** resolve(request): fonts are not loaded here, so nothing resolves. */
+    default d2.t_2 a(Object request) {
         return null;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose text values and internals: t_2 as this code calls it (inert).
+// Stand-in for Compose's TypefaceResult.Immutable under the name this code uses for it: a resolved typeface (a).
 package d2;
 
-public interface t_2 {
+public class t_2 {
+    public Object a;
 }

@@ -5,6 +5,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A StringBuilder that starts with text. */
+    public static StringBuilder i(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
     public static void n(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.internal.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }

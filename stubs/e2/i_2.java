@@ -1,12 +1,5 @@
-// Stand-in for Compose text values and internals: i_2 as this code calls it (inert).
+// Stand-in for Compose's EditCommand under the name this code uses for it.
 package e2;
 
-public class i_2 {
-    public i_2() {
-    }
-
-    public Object a_2;
-
-    public Object b;
-
+public interface i_2 {
 }

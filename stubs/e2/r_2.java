@@ -1,5 +1,8 @@
-// Stand-in for Compose text values and internals: r_2 as this code calls it (inert).
+// Stand-in for Compose's SetComposingTextCommand under the name this code uses for it: the text (a_2) and the new cursor position (b).
 package e2;
 
-public interface r_2 {
+public class r_2 implements i_2 {
+    public y1.e_2 a_2;
+
+    public int b;
 }

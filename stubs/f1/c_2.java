@@ -5,7 +5,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public Object i;
+    public kotlin.jvm.functions.Function1<f1.d0, kotlin.Unit> i;
 
     public void g(Object p0) {
     }

@@ -8,4 +8,14 @@ open class StateFlowHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateF
     fun update(unused: Any?, value: T) {
         this.value = value
     }
+
+    /** updateState(expected, value): a null expected sets the value; any other is compareAndSet. */
+    fun h(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expected as T, value)
+    }
 }

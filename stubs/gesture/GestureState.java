@@ -1,9 +1,11 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): GestureState as this code calls it (inert).
+// Stand-in for Compose platform internals (focus, semantics, input, windows): GestureState, whose controller SuspendTask kind 6 hands a request to; nothing here creates one.
 package gesture;
 
 public class GestureState {
-    public GestureState() {
-    }
+    public Controller controller;
 
-    public Object controller;
+    /** Takes requests (null for the default one). */
+    public interface Controller {
+        void submit(Object request);
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Orientation as this code calls it (inert).
+// Stand-in for Compose foundation's Orientation: the axis something scrolls along.
 package gestures;
 
-public class Orientation {
-    public Orientation() {
-    }
-
-    public static Object Horizontal;
-
-    public static Object Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

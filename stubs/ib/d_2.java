@@ -7,8 +7,11 @@ public class d_2 {
 
     public static f1.f_2 b;
 
-    public static Object I(Object p0) {
-        return null;
+    /** Library: RoundRect.isSimple: all four corners have the same radius, with x equal to y. */
+    public static boolean I(a1.e_2 rect) {
+        long radius = rect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.f && radius == rect.g && radius == rect.h;
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,12 @@
-// Stand-in for Compose text values and internals: DeleteSurroundingTextCommand as this code calls it (inert).
+// Stand-in for Compose's DeleteSurroundingTextCommand: delete this many characters before and after the selection.
 package input;
 
 public class DeleteSurroundingTextCommand {
-    public DeleteSurroundingTextCommand(Object p0, Object p1) {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 }

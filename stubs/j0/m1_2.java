@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime internals: m1_2 as this code calls it (inert).
+// Stand-in for Compose's Recomposer.State under the name this code uses for it: the states named here, lowest first as in the library.
 package j0;
 
-public class m1_2 {
-    public m1_2() {
-    }
-
-    public static Object ShutDown;
-
-    public static Object ShuttingDown;
+public enum m1_2 {
+    ShutDown,
+    ShuttingDown
 }

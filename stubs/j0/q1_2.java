@@ -7,13 +7,13 @@ public class q1_2 {
 
     public Object b;
 
-    public Object c;
+    public kotlinx.coroutines.Job c;
 
-    public Object d;
+    public Throwable d;
 
     public Object o;
 
-    public Object r;
+    public flow.StateFlowHolder<Object> r;
 
     public Object u;
 
@@ -23,5 +23,5 @@ public class q1_2 {
     public void v() {
     }
 
-    public static Object v;
+    public static flow.StateFlowHolder<Object> v;
 }

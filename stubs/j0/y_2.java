@@ -1,7 +1,5 @@
-// Stand-in for Compose runtime internals: y_2 as this code calls it (inert).
+// Stand-in for the frame callback of Compose's AndroidUiFrameClock under the name this code uses for it.
 package j0;
 
-public interface y_2 {
-    default void let(Object p0) {
-    }
+public interface y_2 extends android.view.Choreographer.FrameCallback {
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime internals: z_2 as this code calls it (inert).
+// Stand-in for Compose's AndroidUiDispatcher under the name this code uses for it: b is the Choreographer its frame callbacks are posted to (nothing here posts any).
 package j0;
 
 public class z_2 {
-    public z_2() {
-    }
-
-    public static Object b;
+    public static android.view.Choreographer b;
 }

@@ -34,8 +34,9 @@ public class c0_2 {
     public static void i(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    public static Object v(Object p0, Object p1, Object p2) {
-        return null;
+    /** Library: coerceIn(value, minimum, maximum). */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static Object w(Object p0, Object p1, Object p2) {

@@ -7,8 +7,9 @@ public class a {
 
     public static f1.f_2 c;
 
-    public static Object G(Object p0) {
-        return null;
+    /** Library: roundToInt(value). */
+    public static int G(float value) {
+        return Math.round(value);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {

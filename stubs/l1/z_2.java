@@ -1,9 +1,9 @@
-// Stand-in for Compose layout and node internals: z_2 as this code calls it (inert).
+// Stand-in for Compose's PointerEventHandlerCoroutine under the name this code uses for it: c is the continuation waiting for the next pointer event.
 package l1;
 
 public class z_2 {
     public z_2() {
     }
 
-    public Object c;
+    public kotlinx.coroutines.CancellableContinuation<Object> c;
 }

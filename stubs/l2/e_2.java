@@ -1,11 +1,12 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): e_2 as this code calls it (inert).
+// Stand-in for Compose's Dp under the name this code uses for it (a Dp is its float value here).
 package l2;
 
 public class e_2 {
     public e_2() {
     }
 
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    /** equals(dp, other) */
+    public static boolean a(float dp, float other) {
+        return Float.compare(dp, other) == 0;
     }
 }

@@ -5,7 +5,7 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public Object e;
+    public int e;
 
-    public Object u0;
+    public l0.f_2<Object> u0;
 }

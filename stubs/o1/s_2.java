@@ -1,5 +1,8 @@
-// Stand-in for Compose layout and node internals: s_2 as this code calls it (inert).
+// Stand-in for Compose's LayoutCoordinates under the name this code uses for it: nothing here is laid out, so all coordinates are the same.
 package o1;
 
 public interface s_2 {
+    /** transformFrom(source, matrix): every coordinate system here is the same one, so the matrix stays as it is. */
+    default void x(Object source, Object matrix) {
+    }
 }

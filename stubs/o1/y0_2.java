@@ -8,8 +8,9 @@ public class y0_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static Object f(Object p0) {
-        return null;
+    /** findRootCoordinates(coordinates): nothing here is laid out, so a coordinate system is its own root. */
+    public static o1.s_2 f(Object coordinates) {
+        return (o1.s_2) coordinates;
     }
 
     public static r0.a h(Object p0) {

@@ -2,7 +2,8 @@
 package observer;
 
 public interface SnapshotObserver {
-    default void currentRequest() {
+    default Object currentRequest() {
+        return null;
     }
 
     default void load(Object p0) {

@@ -1,15 +1,15 @@
-// Stand-in for Compose animation: n_2 as this code calls it (inert).
+// Stand-in for Compose's AnimationVector4D under the name this code uses for it: its four values.
 package q;
 
 public class n_2 {
     public n_2() {
     }
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 }

@@ -1,19 +1,23 @@
-// Stand-in for Compose layout and node internals: a as this code calls it (inert).
+// Stand-in for Compose's AlignmentLinesOwner under the name this code uses for it (nothing here is laid out, so it has no lines).
 package q1;
 
 public interface a {
+    /** layoutChildren */
     default void K() {
     }
 
-    default Object R() {
+    /** isPlaced */
+    default boolean R() {
+        return false;
+    }
+
+    /** alignmentLines */
+    default q1.e0 b() {
         return null;
     }
 
-    default Object b() {
-        return null;
-    }
-
-    default Object i() {
+    /** innerCoordinator */
+    default q1.v0_2 i() {
         return null;
     }
 }

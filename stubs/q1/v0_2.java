@@ -7,9 +7,9 @@ public class v0_2 {
 
     public boolean H0;
 
-    public Object X;
+    public androidx.compose.ui.node.a X;
 
-    public Object Z;
+    public q1.v0_2 Z;
 
     public void C0(Object p0) {
     }

@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): d_2 as this code calls it (inert).
+// Stand-in for Compose foundation's AbstractClickableNode under the name this code uses for it: enabled (c) and onClick (e).
 package r;
 
 public class d_2 {
-    public d_2() {
-    }
+    public boolean c;
 
-    public Object c;
-
-    public Object e;
+    public kotlin.jvm.functions.Function0<?> e;
 }

@@ -7,21 +7,21 @@ public class f_2 {
 
     public android.widget.EdgeEffect c;
 
-    public Object d;
+    public android.widget.EdgeEffect d;
 
-    public Object e;
+    public android.widget.EdgeEffect e;
 
-    public Object f;
+    public android.widget.EdgeEffect f;
 
-    public Object h;
+    public android.widget.EdgeEffect h;
 
-    public Object i;
+    public android.widget.EdgeEffect i;
 
-    public Object j;
+    public android.widget.EdgeEffect j;
 
-    public Object k;
+    public android.widget.EdgeEffect k;
 
-    public Object p;
+    public long p;
 
     public void e() {
     }

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): k_2 as this code calls it (inert).
+// Stand-in for Compose foundation's BorderCache under the name this code uses for it: the border path it keeps (a).
 package r;
 
 public class k_2 {
-    public k_2() {
-    }
-
-    public Object a;
+    public b1.g a;
 }

@@ -1,17 +1,19 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): m0_2 as this code calls it (inert).
+// Stand-in for Compose foundation's FocusedBoundsObserverNode under the name this code uses for it (never attached here).
 package r;
 
 public class m0_2 {
     public m0_2() {
     }
 
-    public Object a;
+    /** onPositioned */
+    public kotlin.jvm.functions.Function1<Object, Object> a;
 
-    public Object c(Object p0) {
+    /** getCurrent(modifierLocal): nothing here provides modifier locals */
+    public Object c(Object local) {
         return null;
     }
 
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): n_2 as this code calls it (inert).
+// Stand-in for Compose foundation's BorderModifierNode under the name this code uses for it: its cache (c), width (d), brush (e) and shape (f).
 package r;
 
 public class n_2 {
-    public n_2() {
-    }
+    public r.k_2 c;
 
-    public Object c;
-
-    public Object d;
+    public float d;
 
     public Object e;
 
-    public Object f;
+    public androidx.compose.ui.graphics.Shape f;
 }

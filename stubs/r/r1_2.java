@@ -1,15 +1,18 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): r1_2 as this code calls it (inert).
+// Stand-in for Compose foundation's ScrollState under the name this code uses for it (nothing here scrolls).
 package r;
 
 public class r1_2 {
     public r1_2() {
     }
 
-    public Object a_2;
+    /** the scroll value */
+    public j0.a1_2 a_2;
 
     public Object c;
 
-    public Object d;
+    /** the maximum value */
+    public j0.z0_2 d;
 
-    public Object e;
+    /** the fraction of a pixel left over from the last scroll */
+    public float e;
 }

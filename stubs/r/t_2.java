@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): t_2 as this code calls it (inert).
+// Stand-in for Compose foundation's ClickableNode under the name this code uses for it.
 package r;
 
-public interface t_2 {
+public class t_2 extends d_2 {
 }

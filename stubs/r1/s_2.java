@@ -7,7 +7,7 @@ public class s_2 {
 
     public Object placementScope;
 
-    public Object snapshotObserver;
+    public androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver;
 
     public Object getDragAndDropManager() {
         return null;

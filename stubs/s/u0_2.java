@@ -5,7 +5,8 @@ public class u0_2 {
     public u0_2(Object p0) {
     }
 
-    public Object c() {
-        return null;
+    /** tryAwaitRelease: true when the press ends in a release, false when it is cancelled (nothing here delivers pointer events, so a press is never released). */
+    public boolean c() {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose text values and internals: TextLayoutResult as this code calls it (inert).
+// Stand-in for Compose's TextLayoutResult: the lines a text was laid out in.
 package text;
 
 public interface TextLayoutResult {
+    int getLineForOffset(int offset);
+
+    int getLineStart(int lineIndex);
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose text values and internals: TextRange as this code calls it (inert).
+// Stand-in for Compose's TextRange: a start and an end packed into a long (start high, end low).
 package text;
 
-public class TextRange {
-    public TextRange() {
+public final class TextRange {
+    private TextRange() {
     }
 
-    public static Object max(Object p0) {
-        return null;
+    /** max: the larger of start and end */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose text values and internals: e_2 as this code calls it (inert).
+// Stand-in for Compose's AnnotatedString under the name this code uses for it: its text (a).
 package y1;
 
 public class e_2 {
     public e_2() {
     }
 
-    public Object a;
+    public String a;
 }

@@ -1,27 +1,25 @@
-// Stand-in for Compose text values and internals: TextPreparedSelection as this code calls it (inert).
+// Stand-in for Compose foundation's TextPreparedSelection (the state a text-field key command works on) under the name app.flow.TextPreparedSelection: nothing here creates one.
 package app.flow;
 
 public class TextPreparedSelection {
-    public TextPreparedSelection() {
-    }
+    public text.AnnotatedString annotated;
 
-    public Object annotated;
+    public text.TextLayoutResult layoutResult;
 
-    public Object layoutResult;
+    public input.OffsetMapping offsetMapping;
 
-    public Object offsetMapping;
-
+    /** the selection, start and end packed into a long (end low) */
     public long selection;
 
-    public Object lineEndOffset() {
+    public Integer lineEndOffset() {
         return null;
     }
 
-    public Object nextWordOffset() {
+    public Integer nextWordOffset() {
         return null;
     }
 
-    public Object previousWordOffset() {
+    public Integer previousWordOffset() {
         return null;
     }
 }

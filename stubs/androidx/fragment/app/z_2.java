@@ -1,7 +1,7 @@
-// Stand-in for AndroidX activity, core and fragment: z_2 as this code calls it (inert).
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name this code throws it by.
 package androidx.fragment.app;
 
-public class z_2 {
-    public z_2(Object p0) {
+public class z_2 extends RuntimeException {
+    public z_2(int unused) {
     }
 }

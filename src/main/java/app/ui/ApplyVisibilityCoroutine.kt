@@ -11,7 +11,7 @@ import va.e_2
 // Press handler: starts the press, waits for release or cancel, then ends the press
 class ApplyVisibilityCoroutine(
     private val flow: e_2,
-    private val refStateAny: w0_2<n_2?>,
+    private val refStateAny: w0_2,
     private val onEvent: l_2?,
 ) : suspend (u0_2, c_2) -> Unit {
     override suspend fun invoke(pressScope: u0_2, position: c_2) {

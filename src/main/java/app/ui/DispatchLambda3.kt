@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda3(
     val target: Any?,
     val kind: Int
-) : Lambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Formats edit commands (kind 6); the given command is the one marked in the output.
@@ -325,7 +325,7 @@ class DispatchLambda3(
             }
             23 -> {
                 val item = input as v0.o_2
-                (target as l0.f_2).b(item)
+                (target as l0.f_2<Any?>).b(item)
                 java.lang.Boolean.TRUE
             }
             24 -> {

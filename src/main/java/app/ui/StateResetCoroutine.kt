@@ -13,7 +13,7 @@ import t.o_2
 // kind 0 ends a pending press on the interaction source; kind 1 animates to 1 or 0 and then calls back
 class StateResetCoroutine private constructor(
     private val kind: Int,
-    private val refStateAny: w0_2<n_2?>?,
+    private val refStateAny: w0_2?,
     private val isHiddenInView: Boolean,
     private val onClearDraft: l_2?,
     private val step: c_2?,
@@ -21,7 +21,7 @@ class StateResetCoroutine private constructor(
     private val onRemoved: (() -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(refStateAny: w0_2<n_2?>, isHiddenInView: Boolean, onClearDraft: l_2?) :
+    constructor(refStateAny: w0_2, isHiddenInView: Boolean, onClearDraft: l_2?) :
         this(0, refStateAny, isHiddenInView, onClearDraft, null, null, null)
 
     constructor(step: c_2, isHiddenInView: Boolean, ms: e1_2, onRemoved: () -> Unit) :

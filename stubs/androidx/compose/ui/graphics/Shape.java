@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density): nothing is drawn here, so a shape gives no outline. */
+    default Object c(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -9,6 +9,11 @@ public class a {
 
     public Object E0;
 
+    /** isAttached */
+    public boolean D() {
+        return false;
+    }
+
     public androidx.compose.ui.node.a r() {
         return null;
     }
