@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** R8's outlined string building: prefix followed by the number. */
+    public static String c(int value, String prefix) {
+        return text.ColumnHelper.join(value, prefix);
+    }
+
     /** A StringBuilder that starts with text. */
     public static StringBuilder i(String text) {
         StringBuilder builder = new StringBuilder();
@@ -26,5 +31,9 @@ public final class c_2 {
 
     public static void r(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) {
         androidx.compose.runtime.internal.Outlines.end(composer, end1, end2, end3, end4);
+    }
+
+    public static void t(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        text.ColumnHelper.appendFields(builder, value, label, next, nextLabel);
     }
 }

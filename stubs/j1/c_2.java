@@ -13,12 +13,22 @@ public class c_2 {
         return null;
     }
 
+    /** Library: rememberScrollState(), the scroll position kept in the slot table (nothing scrolls here). */
     public static Object I(Object p0) {
-        return null;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == j0.k_2.a) {
+            state = androidx.compose.runtime.EffectsKt.mutableStateOf(0, null);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return state;
     }
 
+    /** Library: Modifier.verticalScroll(state), an opaque element on the modifier. */
     public static v0.q_2 W(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierElements.with(p0, "verticalScroll");
     }
 
     public static Object X(Object p0) {
@@ -31,7 +41,10 @@ public class c_2 {
     public static void d(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** The app's plan card on the subscription screen (plan, selected, popular, badge, onClick). */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        plans.IconsUtil.card((com.evmelio.crm.domain.model.SubscriptionPlan) p0, (Boolean) p1, (Boolean) p2, (String) p3,
+                (kotlin.jvm.functions.Function0) p4, p5, (Integer) p6);
     }
 
     /** The app's ProfileField(label, value, onValueChange, enabled, icon, composer, changed): app.profile.ProfileScreen. */

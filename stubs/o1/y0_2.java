@@ -13,8 +13,9 @@ public class y0_2 {
         return (o1.s_2) coordinates;
     }
 
+    /** materializerOf(modifier) */
     public static r0.a h(Object p0) {
-        return null;
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(p0);
     }
 
     public static Object i(Object p0, Object p1) {

@@ -1,9 +1,12 @@
-// Stand-in for the border member of the R8-merged facade u9.y_2 (J = shrink a corner radius); the facade's other members belong to other parts.
+// Stand-in for an R8-merged class of library statics under the name u9.y_2: the lazily built Icons.Filled.Star, and J (a corner radius shrunk by a border's width).
 package u9;
 
 public final class y_2 {
     private y_2() {
     }
+
+    /** Icons.Filled.Star once built. */
+    public static f1.f_2 e;
 
     /** Library: the corner radius (x and y packed as floats, x high) less value, neither below 0. */
     public static long J(float value, long cornerRadius) {

@@ -1,12 +1,22 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's builder check.
 package app.leads.work;
 
 public final class IconCache {
     private IconCache() {
     }
 
+    /** The lazily built Icons.Filled.CreditCard. */
+    public static vector.VectorImage creditCard;
+
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value must have been set. */
+    public static <T> void requireBuilderValue(T requirement, Class<T> clazz) {
+        if (requirement == null) {
+            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+        }
     }
 }

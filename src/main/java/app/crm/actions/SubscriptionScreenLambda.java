@@ -70,7 +70,7 @@ import app.contacts.ui.SequentialAction;
 import app.contacts.ui.LeadCallbackAction;
 import app.contacts.ui.LeadStatusHolder;
 import app.contacts.ui.SwitchContent;
-import app.contacts.ui.PriorityChipLabel;
+import app.contacts.ui.DropdownContent;
 import app.contacts.ui.StatusContent;
 
 /**
@@ -174,10 +174,10 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     k2 colorSchemeLocal = v1_2.a;
                     b1_2 statusCardColors = y3_2.v(((t1_2) composerImpl.k(colorSchemeLocal)).p_3, composerImpl, 0);
                     y3_2.c(fillWidth, z.e_2.a(spacing), statusCardColors, y3_2.w(2, composerImpl, 62), null,
-                            r0.f_2.b(composerImpl, 1761610745, new PlanStatusContent(format, subscriptionState, 0)), composerImpl, 196614, 16);
+                            r0.f_2.b(composerImpl, 1761610745, new SubscriptionContentLambda(format, (runtime.MutableState) subscriptionState, 0)), composerImpl, 196614, 16);
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                     b1_2 usageCardColors = y3_2.v(((t1_2) composerImpl.k(colorSchemeLocal)).p_3, composerImpl, 0);
-                    y3_2.c(fillWidth, z.e_2.a(spacing), usageCardColors, y3_2.w(1, composerImpl, 62), null, r0.f_2.b(composerImpl, 1113708208, new ContentLambdaTwo(subscriptionState, 0)),
+                    y3_2.c(fillWidth, z.e_2.a(spacing), usageCardColors, y3_2.w(1, composerImpl, 62), null, r0.f_2.b(composerImpl, 1113708208, new PlanScreenContent((runtime.MutableState) subscriptionState, 0)),
                             composerImpl, 196614, 16);
                     // Sections are separated by 24, while cards within a section are 16 apart.
                     float sectionSpacing = 24;
@@ -245,7 +245,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     r0_2 buttonColors = s0_2.a(ColorTokens.primary, composerImpl);
                     z.d_2 buttonShape = z.e_2.a(spacing);
                     y3_2.a(new CrmActionLambda(model, selectedPlan, paymentVisible, 0), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            r0.f_2.b(composerImpl, -1796655753, new ContentLambdaTwo(selectedPlan, 1)), composerImpl, 805306416, 484);
+                            r0.f_2.b(composerImpl, -1796655753, new PlanScreenContent((runtime.MutableState) selectedPlan, 1)), composerImpl, 805306416, 484);
                     composerImpl.R(-2043464240);
                     // The payment card appears only while paymentVisible holds true. It receives
                     // the selected plan and the activity.
@@ -558,7 +558,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     composerImpl.r(false);
                     // The label content pairs the first toggle with its label state from third.
                     // The second switch below pairs fourth with the second toggle.
-                    y3_2.g(firstChecked, onFirstChange, null, r0.f_2.b(composerImpl, 27877469, new SwitchContent((w0_2) thirdCapture, firstToggle, 1)), composerImpl, 3120);
+                    y3_2.g(firstChecked, onFirstChange, null, r0.f_2.b(composerImpl, 27877469, new DropdownContent((w0_2) thirdCapture, firstToggle, 1)), composerImpl, 3120);
                     float spacing = 12;
                     v0.n_2 modifier = v0.n_2.a;
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -571,7 +571,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                     }
                     ga.c_2 onSecondChange = (ga.c_2) cachedSecondChange;
                     composerImpl.r(false);
-                    y3_2.g(secondChecked, onSecondChange, null, r0.f_2.b(composerImpl, -191985530, new SwitchContent((w0_2) fourthCapture, secondToggle, 3)), composerImpl, 3120);
+                    y3_2.g(secondChecked, onSecondChange, null, r0.f_2.b(composerImpl, -191985530, new DropdownContent((w0_2) fourthCapture, secondToggle, 3)), composerImpl, 3120);
                     ib.d_2.h(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     y1.x_2 labelStyle = ((y8_2) composerImpl.k(z8_2.a)).l;
                     long labelColor = ((t1_2) composerImpl.k(v1_2.a)).s;
@@ -622,7 +622,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                         }
                         ga.a onSelect = (ga.a) cachedSelect;
                         composerImpl.r(false);
-                        s1.a(selected, onSelect, r0.f_2.b(composerImpl, 1747737539, new PriorityChipLabel(priority, 1)), chipModifier, false, null, chipColors, null,
+                        s1.a(selected, onSelect, r0.f_2.b(composerImpl, 1747737539, new SwitchContent(priority, 1)), chipModifier, false, null, chipColors, null,
                                 null, null, composerImpl, 384, 3824);
                     }
                     de.c_2.r(composerImpl, false, false, true, false);
@@ -772,7 +772,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
     /**
      * The toggles are swapped on purpose: firstToggle lands in second and secondToggle in first,
      * which is where the variant 3 body reads them. Each label state sits in the slot that body
-     * pairs with its toggle when it builds SwitchContent.
+     * pairs with its toggle when it builds DropdownContent.
      */
     public SubscriptionScreenLambda(w0_2 firstToggle, w0_2 firstLabelState, w0_2 secondToggle, w0_2 secondLabelState, w0_2 selectedPriority) {
         super(3);
