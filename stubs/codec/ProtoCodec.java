@@ -9,8 +9,9 @@ public class ProtoCodec {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static <T> T combineHash(Object p0, Object p1, Object p2) {
-        return null;
+    /** One step of a data class hashCode: (hash + value) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 
     public static int combineInt(Object p0, Object p1, Object p2) {

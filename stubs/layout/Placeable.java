@@ -5,7 +5,7 @@ public class Placeable {
     public Placeable() {
     }
 
-    public Object height;
+    public int height;
 
     public int width;
 }

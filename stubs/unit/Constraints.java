@@ -11,8 +11,9 @@ public class Constraints {
         return null;
     }
 
-    public static <T> T getMaxHeight(Object p0) {
-        return null;
+    /** maxHeight: nothing here measures, so no constraints carry a maximum (Constraints.Infinity). */
+    public static int getMaxHeight(Object constraints) {
+        return Integer.MAX_VALUE;
     }
 
     public static <T> T getMaxWidth(Object p0) {

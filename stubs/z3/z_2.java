@@ -21,7 +21,7 @@ public class z_2 {
 
     public final java.util.Map<Integer, String> m_2 = new java.util.LinkedHashMap<>();
 
-    public final java.util.Map<String, u9.j_2> n = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Object> n = new java.util.LinkedHashMap<>();
 
     public z3.j0_2 v;
 

@@ -25,8 +25,8 @@ public final class ScrollOffsetState {
     public final SnapshotState orientation;
 
     static {
-        SelectorFunction selector = SelectorFunction.Variant9;
-        ComposeLambda lambda = new ComposeLambda(ScrollAxisMatcher.SHARED);
+        SelectorFunction selector = SelectorFunction.RestoreScrollState;
+        saveable.ComposeLambda lambda = new saveable.ComposeLambda(ScrollAxisMatcher.SHARED);
         Reflection.checkArity(1, selector);
         Saver defaultSaver = LayoutSpec.defaultSaver;
         SAVER = new Saver(17, lambda, selector);

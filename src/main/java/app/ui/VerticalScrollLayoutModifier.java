@@ -2,7 +2,7 @@ package app.ui;
 
 import codec.ProtoCodec;
 import input.TransformedText;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
