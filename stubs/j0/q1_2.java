@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime internals: q1_2 as this code calls it (inert).
+// Stand-in for Compose's Recomposer under the name this code uses for it: its lock (b), running job (c), close cause (d), state flow (r) and the running-recomposers flow (v); compile-only here.
 package j0;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose layout and node internals: f0_2 as this code calls it (inert).
+// Stand-in for Compose's LayoutNodeSubcompositionsState under the name this code uses for it (compile-only here).
 package o1;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose layout and node internals: v0_2 as this code calls it (inert).
+// Stand-in for Compose's NodeCoordinator under the name this code uses for it: its layout node (X), wrapped coordinator (Z) and last-draw-skipped flag (H0); compile-only here.
 package q1;
 
 public class v0_2 {

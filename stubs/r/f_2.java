@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): f_2 as this code calls it (inert).
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect under the name this code uses for it: its edge effects and container size (p); nothing here overscrolls.
 package r;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): u0_2 as this code calls it (inert).
+// Stand-in for Compose foundation's PressGestureScopeImpl under the name this code uses for it.
 package s;
 
 public class u0_2 {
