@@ -28,7 +28,10 @@ public class a {
         return 0L;
     }
 
+    /** Library: LocalOwnersProvider(entry, saveableStateHolder, content). */
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) p0, p1, p2,
+                (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     }
 
     public static void k(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -37,8 +40,10 @@ public class a {
     public static void m(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** Library: createHiltViewModelFactory(owner). */
     public static androidx.lifecycle.z0_2 r(Object p0, Object p1) {
-        return null;
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) p0,
+                (androidx.compose.runtime.Composer) p1);
     }
 
     public static Object y() {

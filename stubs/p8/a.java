@@ -13,7 +13,10 @@ public class a {
                 (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     }
 
+    /** Library: composable(builder, route, arguments, content) with R8's default mask: bit 2 set leaves the arguments out. */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) p0, (String) p1,
+                (((Number) p4).intValue() & 2) != 0 ? null : (java.util.List<?>) p2, p3);
     }
 
     public static Object m(Object p0, Object p1) {

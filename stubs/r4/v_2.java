@@ -1,8 +1,10 @@
-// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, and navigation's createNavController (w).
+// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, and navigation-compose's createNavController (w).
 package r4;
 
 import android.content.Context;
 import android.os.Parcel;
+
+import androidx.navigation.compose.NavHostControllerKt;
 
 import parcels.ParcelWriter;
 
@@ -30,8 +32,8 @@ public final class v_2 {
         ParcelWriter.writeByteArray(parcel, id, value, writeNull);
     }
 
-    /** createNavController(context): a new controller of that context. */
+    /** createNavController(context) */
     public static z3.z_2 w(Context context) {
-        return new z3.z_2(context);
+        return NavHostControllerKt.createNavController(context);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's builder check.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's Preconditions checks.
 package app.leads.work;
+
+import dagger.internal.Preconditions;
 
 public final class IconCache {
     private IconCache() {
@@ -15,8 +17,14 @@ public final class IconCache {
 
     /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value must have been set. */
     public static <T> void requireBuilderValue(T requirement, Class<T> clazz) {
-        if (requirement == null) {
-            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
-        }
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> T checkNotNullFromProvides(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
     }
 }
