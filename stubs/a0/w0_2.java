@@ -1,13 +1,8 @@
-// Stand-in for Compose text values and internals: w0_2 as this code calls it (inert).
+// Stand-in for Compose foundation's text selection Handle under the name this code uses for it.
 package a0;
 
-public class w0_2 {
-    public w0_2() {
-    }
-
-    public static Object Cursor;
-
-    public static Object SelectionEnd;
-
-    public static Object SelectionStart;
+public enum w0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,7 +1,36 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): c_2 as this code calls it (inert).
+// Stand-in for the HTTP client's CacheControl: the directives parsed from Cache-Control and Pragma headers.
 package ab;
 
 public class c_2 {
-    public c_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    public final boolean noCache;
+    public final boolean noStore;
+    public final int maxAgeSeconds;
+    public final int sMaxAgeSeconds;
+    public final boolean isPrivate;
+    public final boolean isPublic;
+    public final boolean mustRevalidate;
+    public final int maxStaleSeconds;
+    public final int minFreshSeconds;
+    public final boolean onlyIfCached;
+    public final boolean noTransform;
+    public final boolean immutable;
+    public final String headerValue;
+
+    public c_2(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,
+            boolean isPublic, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds, boolean onlyIfCached,
+            boolean noTransform, boolean immutable, String headerValue) {
+        this.noCache = noCache;
+        this.noStore = noStore;
+        this.maxAgeSeconds = maxAgeSeconds;
+        this.sMaxAgeSeconds = sMaxAgeSeconds;
+        this.isPrivate = isPrivate;
+        this.isPublic = isPublic;
+        this.mustRevalidate = mustRevalidate;
+        this.maxStaleSeconds = maxStaleSeconds;
+        this.minFreshSeconds = minFreshSeconds;
+        this.onlyIfCached = onlyIfCached;
+        this.noTransform = noTransform;
+        this.immutable = immutable;
+        this.headerValue = headerValue;
     }
 }

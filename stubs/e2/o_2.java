@@ -1,8 +1,9 @@
-// Stand-in for Compose text values and internals: o_2 as this code calls it (inert).
+// Stand-in for Compose's OffsetMapping under the name this code uses for it: b = originalToTransformed.
 package e2;
 
-public interface o_2 {
-    default int b(Object p0) {
-        return 0;
+public interface o_2 extends input.OffsetMapping {
+    /** originalToTransformed */
+    default int b(int offset) {
+        return originalToTransformed(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names); the focus and geometry members are not done yet (inert).
+// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names), d = Rect(offset, size); the focus and geometry members are not done yet (inert).
 package g7;
 
 public class g {
@@ -12,8 +12,12 @@ public class g {
         return false;
     }
 
-    public static a1.d_2 d(Object p0, Object p1) {
-        return null;
+    /** Rect(offset, size) */
+    public static a1.d_2 d(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.x(offset);
+        float top = androidx.compose.ui.geometry.Offset.y(offset);
+        return new a1.d_2(left, top, left + androidx.compose.ui.geometry.Size.width(size),
+                top + androidx.compose.ui.geometry.Size.height(size));
     }
 
     /** the icon "Filled.Refresh" */

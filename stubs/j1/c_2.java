@@ -31,8 +31,9 @@ public class c_2 {
         return androidx.compose.ui.ModifierElements.with(p0, "verticalScroll");
     }
 
-    public static Object X(Object p0) {
-        return null;
+    /** Library: visibleBounds(coordinates), in window coordinates: nothing is laid out here, so the bounds are empty. */
+    public static a1.d_2 X(o1.s_2 coordinates) {
+        return new a1.d_2(0f, 0f, 0f, 0f);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -42,8 +42,9 @@ public class c0_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static Object w(Object p0, Object p1, Object p2) {
-        return null;
+    /** Library: coerceIn(value, minimum, maximum) for ints. */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static f5.g y(Object p0) {

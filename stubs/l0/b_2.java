@@ -1,11 +1,8 @@
-// Stand-in for Compose layout and node internals: b_2 as this code calls it (inert).
+// Stand-in for Compose runtime's IdentityArraySet under the name this code uses for it: b = the values, a_2 = how many of them are in use.
 package l0;
 
 public class b_2<T> {
-    public b_2() {
-    }
+    public int a_2;
 
-    public Object a_2;
-
-    public Object b;
+    public Object[] b = new Object[16];
 }

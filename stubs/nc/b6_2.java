@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): b6_2 as this code calls it (inert).
+// Stand-in for the spreadsheet reader's Record (a parsed record of a workbook stream).
 package nc;
 
 public interface b6_2 {

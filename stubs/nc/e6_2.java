@@ -1,9 +1,10 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): e6_2 as this code calls it (inert).
+// Stand-in for the spreadsheet reader's record input stream as this code reads it: c = the record's sid.
 package nc;
 
 public class e6_2 {
-    public e6_2() {
-    }
+    public int c;
 
-    public Object c;
+    public e6_2(int sid) {
+        this.c = sid;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library internals: g as this code calls it (inert).
+// Stand-in for kotlin.sequences.Sequence under the name oa.g.
 package oa;
 
-public interface g {
+public interface g extends kotlin.sequences.Sequence<Object> {
 }

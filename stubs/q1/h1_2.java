@@ -1,5 +1,5 @@
-// Stand-in for Compose layout and node internals: h1_2 as this code calls it (inert).
+// Stand-in for Compose's TailModifierNode (the node at the end of a layout node's chain) under the name this code uses for it.
 package q1;
 
-public interface h1_2 {
+public class h1_2 extends v0.p_2 {
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose layout and node internals: i0_2 as this code calls it (inert).
+// Stand-in for Compose's measure-pass delegate under the name this code uses for it: the layer block (I0), position (J0) and z-index (K0) it was last placed with; compile-only here.
 package q1;
 
 public class i0_2 {
-    public i0_2() {
-    }
-
     public Object I0;
 
-    public Object J0;
+    public long J0;
 
-    public Object K0;
+    public float K0;
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose layout and node internals: k0_2 as this code calls it (inert).
+// Stand-in for Compose's LayoutNodeLayoutDelegate under the name this code uses for it: a_2 = its layout node, a() = the node's outer coordinator; compile-only here.
 package q1;
 
 public class k0_2 {
-    public k0_2() {
-    }
+    public androidx.compose.ui.node.a a_2;
 
-    public Object a_2;
+    private q1.v0_2 outerCoordinator;
 
-    public Object a() {
-        return null;
+    /** outerCoordinator */
+    public q1.v0_2 a() {
+        return outerCoordinator;
     }
 }

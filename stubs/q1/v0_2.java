@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under the name this code uses for it: its layout node (X), wrapped coordinator (Z) and last-draw-skipped flag (H0); compile-only here.
+// Stand-in for Compose's NodeCoordinator under the name this code uses for it: its layout node (X), wrapped coordinator (Z), placement scope (h) and last-draw-skipped flag (H0); compile-only here.
 package q1;
 
 public class v0_2 {
@@ -10,6 +10,9 @@ public class v0_2 {
     public androidx.compose.ui.node.a X;
 
     public q1.v0_2 Z;
+
+    /** placementScope */
+    public layout.PlacementScope h = new layout.PlacementScope();
 
     public void C0(Object p0) {
     }

@@ -1,32 +1,53 @@
-// Stand-in for Compose layout and node internals: e0 as this code calls it (inert).
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat under the name this code uses for it; no accessibility service is connected here, so it is compile-only.
 package r1;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class e0 {
-    public e0() {
+    /** view */
+    public View d;
+
+    /** focusedVirtualViewId */
+    public int u0;
+
+    /** currentlyFocusedANI */
+    public AccessibilityNodeInfo v0;
+
+    /** idToHorizontalScrollAxisRange */
+    public HashMap<Integer, ScrollAxisRange> x0 = new HashMap<>();
+
+    /** idToVerticalScrollAxisRange */
+    public HashMap<Integer, ScrollAxisRange> y0 = new HashMap<>();
+
+    private final Map<Integer, z1_2> currentSemanticsNodes = new HashMap<>();
+
+    public e0(View view) {
+        this.d = view;
     }
 
-    public Object d;
-
-    public Object u0;
-
-    public Object v0;
-
-    public Object x0;
-
-    public Object y0;
-
-    public void A(Object p0) {
+    /** notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode) */
+    public void A(androidx.compose.ui.node.a layoutNode) {
     }
 
-    public Object E(Object p0) {
-        return null;
+    /** semanticsNodeIdToAccessibilityVirtualNodeId(id) */
+    public int E(int id) {
+        return id;
     }
 
-    public Object j(Object p0) {
-        return null;
+    /** boundsInScreen(node): empty, as nothing is laid out */
+    public Rect j(z1_2 node) {
+        return new Rect();
     }
 
-    public Object r() {
-        return null;
+    /** currentSemanticsNodes */
+    public Map<Integer, z1_2> r() {
+        return currentSemanticsNodes;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose layout and node internals: s_2 as this code calls it (inert).
+// Stand-in for Compose's AndroidComposeView (the layout nodes' Owner) under the name this code uses for it; compile-only here.
 package r1;
 
 public class s_2 {
     public s_2() {
     }
 
-    public Object placementScope;
+    public layout.PlacementScope placementScope = new layout.PlacementScope();
 
     public androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver;
 

@@ -1,17 +1,16 @@
-// Stand-in for Compose layout and node internals: y1_2 as this code calls it (inert).
+// Stand-in for Compose's ScrollObservationScope under the name this code uses for it: a = node id, e/f = horizontal/vertical scroll ranges, c/d = the values they had last time.
 package r1;
 
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
 public class y1_2 {
-    public y1_2() {
-    }
+    public int a;
 
-    public Object a;
+    public Float c;
 
-    public float c;
+    public Float d;
 
-    public float d;
+    public ScrollAxisRange e;
 
-    public Object e;
-
-    public Object f;
+    public ScrollAxisRange f;
 }

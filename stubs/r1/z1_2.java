@@ -1,9 +1,6 @@
-// Stand-in for Compose layout and node internals: z1_2 as this code calls it (inert).
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds under the name this code uses for it: a = the semantics node.
 package r1;
 
 public class z1_2 {
-    public z1_2() {
-    }
-
-    public Object a;
+    public androidx.compose.ui.semantics.SemanticsNode a;
 }

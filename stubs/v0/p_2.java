@@ -1,44 +1,28 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): p_2 as this code calls it (inert).
+// Stand-in for Compose's Modifier.Node under the name this code uses for it: its neighbours in the node chain and the kinds of node it and its children are (no chain is built here).
 package v0;
 
 public class p_2 {
-    public p_2() {
-    }
+    public int kindSet;
 
     public int aggregateChildKindSet;
 
-    public v0.p_2 b;
+    public p_2 parent;
 
-    public Object child;
+    public p_2 child;
 
-    public int kindSet;
-
-    public Object parent;
-
-    public void A(Object p0) {
+    public int getKindSet$ui_release() {
+        return kindSet;
     }
 
     public int getAggregateChildKindSet$ui_release() {
-        return 0;
+        return aggregateChildKindSet;
     }
 
-    public v0.p_2 getChild$ui_release() {
-        return null;
+    public p_2 getParent$ui_release() {
+        return parent;
     }
 
-    public int getKindSet$ui_release() {
-        return 0;
-    }
-
-    public v0.p_2 getParent$ui_release() {
-        return null;
-    }
-
-    public Object h0() {
-        return null;
-    }
-
-    public Object y() {
-        return null;
+    public p_2 getChild$ui_release() {
+        return child;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose layout and node internals: g as this code calls it (inert).
+// Stand-in for Compose foundation's BringIntoView modifier node under the name this code uses for it: b = its layout coordinates once placed.
 package x;
 
 public class g {
-    public g() {
-    }
-
-    public Object b;
+    public o1.s_2 b;
 }

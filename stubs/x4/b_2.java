@@ -1,4 +1,4 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): b_2 as this code calls it (inert).
+// Stand-in for WorkManager's ConstraintListener under the name this code uses for it.
 package x4;
 
 public interface b_2 {

@@ -1,9 +1,12 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): c_2 as this code calls it (inert).
+// Stand-in for WorkManager's BaseConstraintController under the name this code uses for it: a = its tracker.
 package x4;
 
-public class c_2<T> {
-    public c_2() {
-    }
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-    public Object a;
+public class c_2<T> {
+    public final ConstraintTracker<T> a;
+
+    public c_2(ConstraintTracker<T> tracker) {
+        this.a = tracker;
+    }
 }

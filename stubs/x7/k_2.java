@@ -1,5 +1,12 @@
-// Stand-in for library internals: k_2 as this code calls it (inert).
+// Stand-in for an analytics event record as this code reads it: a = event type, b = event timestamp.
 package x7;
 
-public interface k_2 {
+public class k_2 {
+    public final int a;
+    public final long b;
+
+    public k_2(int eventType, long timestamp) {
+        this.a = eventType;
+        this.b = timestamp;
+    }
 }

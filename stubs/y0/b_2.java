@@ -1,9 +1,12 @@
-// Stand-in for library internals: b_2 as this code calls it (inert).
+// Stand-in for Compose's CacheDrawModifierNode under the name this code uses for it: c = the block that builds its draw cache.
 package y0;
 
-public class b_2 {
-    public b_2() {
-    }
+import kotlin.jvm.functions.Function1;
 
-    public Object c;
+public class b_2 {
+    public final Function1<c_2, Object> c;
+
+    public b_2(Function1<c_2, Object> onBuildDrawCache) {
+        this.c = onBuildDrawCache;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text values and internals: v_2 as this code calls it (inert).
+// Stand-in for Compose's TextLayoutResult under the name this code uses for it: one line that fills the laid-out size (c, width and height packed as ints).
 package y1;
 
 public class v_2 {
@@ -11,7 +11,28 @@ public class v_2 {
 
     public long c;
 
-    public Object f(Object p0) {
-        return null;
+    /** getLineForOffset(offset) */
+    public int f(int offset) {
+        return 0;
+    }
+
+    /** getLineLeft(lineIndex) */
+    public float h(int lineIndex) {
+        return 0f;
+    }
+
+    /** getLineRight(lineIndex) */
+    public float i(int lineIndex) {
+        return (float) (int) (c >> 32);
+    }
+
+    /** getLineTop(lineIndex) */
+    public float k(int lineIndex) {
+        return 0f;
+    }
+
+    /** getLineBottom(lineIndex) */
+    public float d(int lineIndex) {
+        return (float) (int) c;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Material 3: r2_2 as this code calls it (inert).
+// Stand-in for Material 3's snackbar FadeInFadeOutState under the name this code uses for it: a = the current message, b = the items shown, c = the scope to recompose.
 package app.ui.lead;
 
-public class r2_2 {
-    public r2_2() {
-    }
+import java.util.ArrayList;
+import java.util.List;
 
+public class r2_2 {
     public Object a;
 
-    public Object b;
+    public List<Object> b = new ArrayList<>();
 
-    public Object c;
+    public j0.l1_2 c;
 }

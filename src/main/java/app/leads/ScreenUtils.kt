@@ -230,14 +230,14 @@ fun createHiltViewModelFactory(
     return factory
 }
 
-fun createLazy(initializer: ga.a): c_2 {
+fun createLazy(initializer: ga.a<*>): c_2<*> {
     val lazyValue = ad.d_2(1)
-    lazyValue.b = initializer as l_2
+    lazyValue.b = initializer as l_2<*>
     lazyValue.c = j_2.a
     return lazyValue
 }
 
-fun createSynchronizedLazy(initializer: ga.a): h_2 = h_2(initializer)
+fun createSynchronizedLazy(initializer: ga.a<*>): h_2<*> = h_2(initializer)
 
 fun findByCode(
     opcode: e6_2
@@ -1089,12 +1089,12 @@ fun OtpVerificationScreen(
             // Six empty strings, one per digit. The six focus requesters below line up with them
             // by index.
             val initialDigits = arrayOf("", "", "", "", "", "")
-            val digits = t0.s_2()
+            val digits = t0.s_2<String>()
             digits.addAll(u9.k_2.c1(initialDigits))
             comp.d0(digits)
             digitsSlot = digits
         }
-        var otpDigits = digitsSlot as t0.s_2
+        var otpDigits = digitsSlot as t0.s_2<String>
         var requestersSlot = c4.a.i(comp, false, -1008198177)
         if (requestersSlot == empty) {
             val requesters = ArrayList<z0.j_2>(6)
