@@ -1,9 +1,10 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): a as this code calls it (inert).
+// Stand-in for the HTTP client's Address under the name this code uses for it: h = its url.
 package ab;
 
 public class a {
-    public a() {
-    }
+    public final okhttp3.HttpUrl h;
 
-    public Object h;
+    public a(okhttp3.HttpUrl url) {
+        this.h = url;
+    }
 }

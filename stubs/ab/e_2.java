@@ -1,9 +1,12 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): e_2 as this code calls it (inert).
+// Stand-in for the HTTP client's CertificatePinner under the name this code uses for it: b = its chain cleaner, or null.
 package ab;
 
-public class e_2 {
-    public e_2() {
-    }
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-    public Object b;
+public class e_2 {
+    public final CertificateChainCleaner b;
+
+    public e_2(CertificateChainCleaner certificateChainCleaner) {
+        this.b = certificateChainCleaner;
+    }
 }

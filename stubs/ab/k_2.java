@@ -1,8 +1,18 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): k_2 as this code calls it (inert).
+// Stand-in for the HTTP client's Handshake under the name this code uses for it: a() = the peer's certificates.
 package ab;
 
-public interface k_2 {
-    default Object a() {
-        return null;
+import java.security.cert.Certificate;
+import java.util.List;
+
+public class k_2 {
+    private final List<Certificate> peerCertificates;
+
+    public k_2(List<Certificate> peerCertificates) {
+        this.peerCertificates = peerCertificates;
+    }
+
+    /** peerCertificates */
+    public List<Certificate> a() {
+        return peerCertificates;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text values and internals: a0_2 as this code calls it (inert).
+// Stand-in for Compose foundation's magnifier constants under the name this code uses for them: a_2 = its spring, b = the Offset converter, c = the displacement threshold.
 package c0;
 
 public class a0_2 {
@@ -9,5 +9,6 @@ public class a0_2 {
 
     public static Object b;
 
-    public static Object c;
+    /** the magnifier's displacement threshold, Offset(0.01, 0.01) */
+    public static long c = androidx.compose.ui.geometry.Offset.pack(0.01f, 0.01f);
 }

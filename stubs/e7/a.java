@@ -1,4 +1,4 @@
-// Stand-in for a merged library facade: sp, Offset, lerp, Dialog and icons F, J; LazyColumn/LazyRow (c, e), B, G, b and s are not done yet (inert).
+// Stand-in for a merged library facade: sp, Offset, lerp, Dialog, icons F, J, LazyColumn/LazyRow (c, e) and a view's pooling-container listeners (G); B, b and s are not done yet (inert).
 package e7;
 
 public class a {
@@ -13,8 +13,9 @@ public class a {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 
-    public static Object G(Object p0) {
-        return null;
+    /** view.poolingContainerListenerHolder */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder G(android.view.View view) {
+        return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
     }
 
     /** value.sp */

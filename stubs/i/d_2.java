@@ -1,5 +1,5 @@
-// Stand-in for AndroidX activity, core and fragment: d_2 as this code calls it (inert).
+// Stand-in for the attach-state listener a pooling container adds to a compose view, under the name this code uses for it.
 package i;
 
-public interface d_2 {
+public interface d_2 extends android.view.View.OnAttachStateChangeListener {
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose layout and node internals: c_2 as this code calls it (inert).
+// Stand-in for Compose's MutableVectorWithMutationTracking under the name this code uses for it: a = the vector it wraps.
 package l0;
 
 public class c_2<T> {
-    public c_2() {
+    public final f_2<T> a;
+
+    public c_2(f_2<T> vector) {
+        this.a = vector;
     }
 
-    public Object a;
-
-    public Object get(Object p0) {
-        return null;
+    /** get(index) */
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        return (T) a.a[index];
     }
 }

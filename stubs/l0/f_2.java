@@ -1,28 +1,30 @@
-// Stand-in for Compose's MutableVector under the name this code uses for it: a growable array.
+// Stand-in for Compose's MutableVector under the name this code uses for it: a growable array (a = content, c = size).
 package l0;
 
 import java.util.Arrays;
 
 public class f_2<T> {
-    private Object[] content;
-    private int size;
+    /** content */
+    public Object[] a;
+    /** size */
+    public int c;
 
     public f_2(Object content) {
-        this.content = (Object[]) content;
+        this.a = (Object[]) content;
     }
 
     /** add(element) */
     public void b(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        if (c == a.length) {
+            a = Arrays.copyOf(a, Math.max(16, c * 2));
         }
-        content[size++] = element;
+        a[c++] = element;
     }
 
     /** indexOf(element), -1 when absent */
     public int j(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(content[i], element)) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
                 return i;
             }
         }

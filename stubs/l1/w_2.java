@@ -1,11 +1,11 @@
-// Stand-in for Compose layout and node internals: w_2 as this code calls it (inert).
+// Stand-in for Compose's pointerInput(key, block) under the name this code uses for it: an opaque element (no pointer events reach it here).
 package l1;
 
-public class w_2 {
-    public w_2() {
-    }
+import androidx.compose.ui.ModifierElements;
 
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+public class w_2 {
+    /** modifier.pointerInput(key, block) */
+    public static ModifierElements.Element a(Object modifier, Object key, Object block) {
+        return ModifierElements.with(modifier, "pointerInput");
     }
 }

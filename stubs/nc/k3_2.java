@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): k3_2 as this code calls it (inert).
+// Stand-in for androidx.customview's PoolingContainerListener under the name this code uses for it.
 package nc;
 
 public interface k3_2 {

@@ -1,11 +1,13 @@
-// Stand-in for Compose layout and node internals: i0_2 as this code calls it (inert).
+// Stand-in for Compose's Measurable under the name this code uses for it: nothing is laid out here, so it measures to the smallest size its constraints allow.
 package o1;
 
 public interface i0_2 {
-    default Object C(Object p0) {
-        return null;
+    /** measure(constraints) */
+    default o1.s0_2 C(long constraints) {
+        return new o1.s0_2(l2.a.minWidth(constraints), l2.a.minHeight(constraints));
     }
 
+    /** parentData */
     default Object E() {
         return null;
     }

@@ -1,5 +1,7 @@
-// Stand-in for Compose layout and node internals: k0_2 as this code calls it (inert).
+// Stand-in for Compose's MeasureResult under the name this code uses for it: c() places the children.
 package o1;
 
 public interface k0_2 {
+    /** placeChildren */
+    void c();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose layout and node internals: l0_2 as this code calls it (inert).
+// Stand-in for Compose's MeasureScope under the name this code uses for it (density, layout direction and layout(); Y and the direction are not done yet).
 package o1;
 
 public interface l0_2 {
@@ -10,7 +10,9 @@ public interface l0_2 {
         return null;
     }
 
-    default o1.k0_2 m0(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** layout(width, height, alignmentLines, placementBlock): its result places by running the block in a placement scope */
+    @SuppressWarnings("unchecked")
+    default o1.k0_2 m0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(new o1.r0_2());
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose layout and node internals: r0_2 as this code calls it (inert).
+// Stand-in for Compose's Placeable.PlacementScope under the name this code uses for it (a layout.PlacementScope); nothing is laid out here, so placing does nothing.
 package o1;
 
-public class r0_2 {
-    public r0_2() {
-    }
-
+public class r0_2 extends layout.PlacementScope {
     public static void d(Object p0, Object p1, Object p2, Object p3) {
     }
 

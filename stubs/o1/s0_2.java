@@ -1,13 +1,13 @@
-// Stand-in for Compose layout and node internals: s0_2 as this code calls it (inert).
+// Stand-in for Compose's Placeable under the name this code uses for it: a_2 = width, b = height (nothing is laid out here).
 package o1;
 
 public class s0_2 {
-    public s0_2() {
+    public int a_2;
+
+    public int b;
+
+    public s0_2(int width, int height) {
+        this.a_2 = width;
+        this.b = height;
     }
-
-    public boolean a_2;
-
-    public boolean b;
-
-    public int length;
 }

@@ -19,11 +19,13 @@ public class a {
                 (((Number) p4).intValue() & 2) != 0 ? null : (java.util.List<?>) p2, p3);
     }
 
-    public static Object m(Object p0, Object p1) {
-        return null;
+    /** Library: constrainHeight(constraints, height). */
+    public static int m(int height, long constraints) {
+        return Math.max(l2.a.minHeight(constraints), Math.min(height, l2.a.maxHeight(constraints)));
     }
 
-    public static Object o(Object p0, Object p1) {
-        return null;
+    /** Library: constrainWidth(constraints, width). */
+    public static int o(int width, long constraints) {
+        return Math.max(l2.a.minWidth(constraints), Math.min(width, l2.a.maxWidth(constraints)));
     }
 }

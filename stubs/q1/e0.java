@@ -10,6 +10,12 @@ public class e0 {
     /** dirty */
     public boolean b;
 
+    /** usedDuringParentLayout */
+    public boolean d;
+
+    /** previousUsedDuringParentLayout */
+    public boolean e;
+
     /** the lines and their positions */
     public java.util.Map<Object, Object> i;
 

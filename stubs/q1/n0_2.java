@@ -1,8 +1,7 @@
-// Stand-in for Compose layout and node internals: n0_2 as this code calls it (inert).
+// Stand-in for Compose's LookaheadCapablePlaceable under the name this code uses for it: s0() = its measure result.
 package q1;
 
 public interface n0_2 {
-    default Object s0() {
-        return null;
-    }
+    /** measureResult */
+    o1.k0_2 s0();
 }

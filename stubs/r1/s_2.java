@@ -5,7 +5,7 @@ public class s_2 {
     public s_2() {
     }
 
-    public layout.PlacementScope placementScope = new layout.PlacementScope();
+    public layout.PlacementScope placementScope = new o1.r0_2();
 
     public androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver;
 

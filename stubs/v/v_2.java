@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): v_2 as this code calls it (inert).
+// Stand-in for Compose foundation's LazyListState under the name this code uses for it: c = its scroll position (no list scrolls here).
 package v;
 
 public class v_2 {
-    public v_2() {
-    }
-
-    public Object c;
+    public final androidx.compose.foundation.lazy.LazyListScrollPosition c =
+            new androidx.compose.foundation.lazy.LazyListScrollPosition();
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): r_2 as this code calls it (inert).
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState under the name this code uses for it: value = the range of items near the first visible one.
 package w;
 
-public class r_2 {
-    public r_2() {
-    }
+public class r_2<T> {
+    public T value;
 
-    public Object value;
+    public r_2(T value) {
+        this.value = value;
+    }
 }

@@ -64,7 +64,7 @@ class ScreenContentLambda(
                     composer.d0(pressHolder)
                 }
                 composer.r(false)
-                val pressState = pressHolder as j0.w0_2<*>
+                val pressState = pressHolder as j0.w0_2
                 val latestCallbacks = j0.q_2.L(state as PressCallbacks, composer)
                 composer.R(922652220)
                 // The two checks are joined with `or`, not `||`, so composer.f is called for both
@@ -238,7 +238,7 @@ class ScreenContentLambda(
                     composer.d0(derived)
                 }
                 composer.r(false)
-                val targetState = derived as j0.j2_2<*>
+                val targetState = derived as j0.j2_2
                 composer.R(-492369756)
                 var animatableHolder = composer.H()
                 if (animatableHolder === empty) {

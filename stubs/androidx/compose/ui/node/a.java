@@ -1,4 +1,4 @@
-// Stand-in for Compose layout and node internals: a as this code calls it (inert).
+// Stand-in for Compose's LayoutNode (of the ui.node internals) under the name this code uses for it: D0 = node chain, E0 = layout delegate, u()/m() = children; compile-only here.
 package androidx.compose.ui.node;
 
 public class a {
@@ -7,11 +7,23 @@ public class a {
 
     public h9.f_2 D0;
 
-    public Object E0;
+    public q1.k0_2 E0;
+
+    private final l0.f_2<a> children = new l0.f_2<>(new a[16]);
 
     /** isAttached */
     public boolean D() {
         return false;
+    }
+
+    /** _children, the vector of child nodes */
+    public l0.f_2<a> u() {
+        return children;
+    }
+
+    /** children with mutation tracking */
+    public l0.c_2<a> m() {
+        return new l0.c_2<>(children);
     }
 
     public androidx.compose.ui.node.a r() {

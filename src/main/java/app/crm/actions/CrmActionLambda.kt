@@ -243,7 +243,7 @@ open class CrmActionLambda(
             Unit
         }
         14 -> {
-            val state = (first as j0.b0_2<*>).value as v.d_2
+            val state = (first as j0.b0_2).value as v.d_2
             val holder = second as v.v_2
             val callback = a8.n_2((holder.c.e as w.r_2<*>).value as ma.g, state)
             v.i_2(holder, state, third as v.a, callback)
