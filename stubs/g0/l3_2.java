@@ -1,4 +1,4 @@
-// Stand-in for Material 3: l3_2 as this code calls it (inert).
+// Stand-in for Material 3's TopAppBarColors under the name this code uses for them: b = navigation icon colour, c = action icon colour.
 package g0;
 
 public class l3_2 {
@@ -7,5 +7,6 @@ public class l3_2 {
 
     public Object b;
 
-    public Object c;
+    /** actionIconContentColor */
+    public long c;
 }

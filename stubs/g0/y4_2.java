@@ -1,9 +1,10 @@
-// Stand-in for Material 3: y4_2 as this code calls it (inert).
+// Stand-in for Material 3's tab-row colours under the name this code uses for them: c = the indicator colour.
 package g0;
 
 public class y4_2 {
     public y4_2() {
     }
 
-    public Object c;
+    /** the indicator colour */
+    public long c;
 }

@@ -1,16 +1,24 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): i_2 as this code calls it (inert).
+// Stand-in for Compose's PopupLayout (the view a popup is shown in) under the name h0.i_2: w0 = the window manager, x0 = its layout params, B0 = whether its position can be calculated; compile-only here.
 package h0;
 
-public class i_2 {
-    public i_2() {
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class i_2 extends FrameLayout {
+    public WindowManager w0;
+
+    public WindowManager.LayoutParams x0 = new WindowManager.LayoutParams();
+
+    /** canCalculatePosition, a state */
+    public j0.j2_2 B0 = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
+
+    public i_2(Context context) {
+        super(context);
+        this.w0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public Object B0;
-
-    public Object w0;
-
-    public Object x0;
-
-    public void h(Object p0, Object p1) {
+    /** updateParameters(onDismissRequest, layoutDirection) */
+    public void h(Object onDismissRequest, Object layoutDirection) {
     }
 }

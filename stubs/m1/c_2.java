@@ -1,4 +1,4 @@
-// Stand-in for library internals: c_2 as this code calls it (inert).
+// Stand-in for Compose's VelocityTracker under the name m1.c_2 (no pointer events reach it here).
 package m1;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose node emission: y0_2 as this code calls it (inert).
+// Stand-in for Compose node emission names under y0_2: materializerOf (h), findRootCoordinates (f), onGloballyPositioned (i); b is not done yet (inert).
 package o1;
 
 public class y0_2 {
@@ -18,7 +18,8 @@ public class y0_2 {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(p0);
     }
 
-    public static Object i(Object p0, Object p1) {
-        return null;
+    /** modifier.onGloballyPositioned(block): nothing is laid out here, so the block is never called */
+    public static androidx.compose.ui.ModifierElements.Element i(Object modifier, Object onGloballyPositioned) {
+        return androidx.compose.ui.ModifierElements.with(modifier, "onGloballyPositioned");
     }
 }
