@@ -1,9 +1,9 @@
-// Stand-in for the image loader: DecodeUtils as this code calls it (inert).
+// Stand-in for the image loader's decoder helpers under the name decode.DecodeUtils: the paint a rotated bitmap is drawn with.
 package decode;
 
-public class DecodeUtils {
-    public DecodeUtils() {
+public final class DecodeUtils {
+    private DecodeUtils() {
     }
 
-    public static Object paint;
+    public static final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
 }

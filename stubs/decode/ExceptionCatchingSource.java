@@ -1,9 +1,9 @@
-// Stand-in for the image loader: ExceptionCatchingSource as this code calls it (inert).
+// Stand-in for the image loader's ExceptionCatchingSource: a source that keeps the exception of a failed read (exception) instead of throwing it; compile-only here.
 package decode;
 
 public class ExceptionCatchingSource {
-    public ExceptionCatchingSource(Object p0) {
-    }
+    public Exception exception;
 
-    public Object exception;
+    public ExceptionCatchingSource(Object delegate) {
+    }
 }

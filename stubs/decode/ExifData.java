@@ -1,13 +1,14 @@
-// Stand-in for the image loader: ExifData as this code calls it (inert).
+// Stand-in for the image loader's ExifData: the rotation and mirroring an image's EXIF orientation asks for.
 package decode;
 
 public class ExifData {
-    public ExifData(Object p0, Object p1) {
+    public static final ExifData NONE = new ExifData(0, false);
+
+    public final int rotationDegrees;
+    public final boolean isFlipped;
+
+    public ExifData(int rotationDegrees, boolean isFlipped) {
+        this.rotationDegrees = rotationDegrees;
+        this.isFlipped = isFlipped;
     }
-
-    public Object isFlipped;
-
-    public Object rotationDegrees;
-
-    public static Object NONE;
 }

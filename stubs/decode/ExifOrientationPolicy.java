@@ -1,13 +1,8 @@
-// Stand-in for the image loader: ExifOrientationPolicy as this code calls it (inert).
+// Stand-in for the image loader's ExifOrientationPolicy: when the EXIF orientation is read.
 package decode;
 
-public class ExifOrientationPolicy {
-    public ExifOrientationPolicy() {
-    }
-
-    public static Object IGNORE;
-
-    public static Object RESPECT_ALL;
-
-    public static Object RESPECT_PERFORMANCE;
+public enum ExifOrientationPolicy {
+    IGNORE,
+    RESPECT_PERFORMANCE,
+    RESPECT_ALL
 }

@@ -1,7 +1,15 @@
-// Stand-in for the image loader: ExifStream as this code calls it (inert).
+// Stand-in for the image loader's ExifInterfaceInputStream under the name decode.ExifStream: the stream the EXIF reader reads; compile-only here.
 package decode;
 
-public class ExifStream {
-    public ExifStream(Object p0) {
+public class ExifStream extends java.io.InputStream {
+    private final java.io.InputStream delegate;
+
+    public ExifStream(java.io.InputStream delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public int read() throws java.io.IOException {
+        return delegate.read();
     }
 }

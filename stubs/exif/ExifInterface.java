@@ -1,13 +1,20 @@
-// Stand-in for the image loader: ExifInterface as this code calls it (inert).
+// Stand-in for AndroidX ExifInterface as the image loader reads it: the byte order and the attributes of the EXIF block; compile-only here (no attribute is parsed, so none is found).
 package exif;
 
 public class ExifInterface {
-    public ExifInterface(Object p0) {
+    public java.nio.ByteOrder byteOrder = java.nio.ByteOrder.BIG_ENDIAN;
+
+    public ExifInterface(java.io.InputStream stream) {
     }
 
-    public Object byteOrder;
-
-    public Object getExifAttribute(Object p0) {
+    public ExifAttribute getExifAttribute(String tag) {
         return null;
+    }
+
+    /** One EXIF attribute. */
+    public static class ExifAttribute {
+        public int getIntValue(java.nio.ByteOrder byteOrder) {
+            throw new NumberFormatException("no value");
+        }
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose text values and internals: EditNode as this code calls it (inert).
+// Stand-in for a Compose text-field modifier node under the name fields.EditNode: the value it holds until the next layout (pendingValue); compile-only here.
 package fields;
 
 public class EditNode {
-    public EditNode() {
-    }
-
-    public Object pendingValue;
+    public androidx.compose.runtime.MutableState<Object> pendingValue;
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose text values and internals: InputNode as this code calls it (inert).
+// Stand-in for a Compose text-field modifier node under the name fields.InputNode: the value it holds until the next layout (pendingValue); compile-only here.
 package fields;
 
 public class InputNode {
-    public InputNode() {
-    }
-
-    public Object pendingValue;
+    public androidx.compose.runtime.MutableState<Object> pendingValue;
 }

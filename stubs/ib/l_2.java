@@ -20,8 +20,9 @@ public class l_2 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static Object d(Object p0, Object p1, Object p2) {
-        return null;
+    /** Library: Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */
+    public static ib.BufferedChannel<Object> d(int capacity, int onBufferOverflow, int defaultsMask) {
+        return new ib.BufferedChannel<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {

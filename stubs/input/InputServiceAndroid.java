@@ -1,9 +1,6 @@
-// Stand-in for Compose text values and internals: InputServiceAndroid as this code calls it (inert).
+// Stand-in for Compose's TextInputServiceAndroid under the name input.InputServiceAndroid: the view the input connection is made for.
 package input;
 
 public class InputServiceAndroid {
-    public InputServiceAndroid() {
-    }
-
-    public Object view;
+    public android.view.View view;
 }

@@ -1,14 +1,23 @@
-// Stand-in for Compose layout and node internals: ScreenUtils as this code calls it (inert).
+// Stand-in for Compose's node helpers under the name node.ScreenUtils: requireOwner (the Owner of an attached node) and invalidateDraw; no node is attached to an Owner here.
 package node;
 
-public class ScreenUtils {
-    public ScreenUtils() {
+public final class ScreenUtils {
+    private ScreenUtils() {
     }
 
-    public static void invalidateDraw(Object p0) {
+    /** Drawing does nothing here. */
+    public static void invalidateDraw(Object node) {
     }
 
-    public static Object requireOwner(Object p0) {
-        return null;
+    /** requireOwner(node): a node that is not attached has no owner. */
+    public static Owner requireOwner(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /** Compose's Owner: what layout and semantics changes are reported to. */
+    public interface Owner {
+        void invalidateLayout();
+
+        void invalidateSemantics();
     }
 }

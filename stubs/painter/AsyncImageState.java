@@ -1,9 +1,6 @@
-// Stand-in for the image loader: AsyncImageState as this code calls it (inert).
+// Stand-in for the image loader's AsyncImagePainter under the name painter.AsyncImageState: the request it loads (request); compile-only here.
 package painter;
 
 public class AsyncImageState {
-    public AsyncImageState() {
-    }
-
-    public Object request;
+    public androidx.compose.runtime.MutableState<Object> request;
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose graphics values: ShaderBrushSpan as this code calls it (inert).
+// Stand-in for Compose's ShaderBrushSpan under the name painting.ShaderBrushSpan: its brush and the size (sizeState) the shader is made for; compile-only here.
 package painting;
 
 public class ShaderBrushSpan {
-    public ShaderBrushSpan() {
+    public ShaderBrush brush;
+    public androidx.compose.runtime.MutableState<Object> sizeState;
+
+    /** Compose's ShaderBrush: makes the shader for a size. */
+    public interface ShaderBrush {
+        android.graphics.Shader createShader(long size);
     }
-
-    public Object brush;
-
-    public Object sizeState;
 }

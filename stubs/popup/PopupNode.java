@@ -1,11 +1,7 @@
-// Stand-in for Compose layout and node internals: PopupNode as this code calls it (inert).
+// Stand-in for Compose's PopupLayout under the name popup.PopupNode: the parent bounds and the content size, each null until known; compile-only here.
 package popup;
 
 public class PopupNode {
-    public PopupNode() {
-    }
-
-    public Object contentSize;
-
-    public Object parentBounds;
+    public androidx.compose.runtime.MutableState<Object> parentBounds;
+    public androidx.compose.runtime.MutableState<Object> contentSize;
 }

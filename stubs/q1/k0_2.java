@@ -10,4 +10,7 @@ public class k0_2 {
     public Object a() {
         return null;
     }
+
+    /** measurePending: the node waits to be measured again. */
+    public boolean d;
 }

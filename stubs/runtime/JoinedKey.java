@@ -1,7 +1,25 @@
-// Stand-in for Compose runtime internals: JoinedKey as this code calls it (inert).
+// Stand-in for Compose's JoinedKey: two keys that are equal when both parts are.
 package runtime;
 
+import java.util.Objects;
+
 public class JoinedKey {
-    public JoinedKey(Object p0, Object p1) {
+    public final Object left;
+    public final Object right;
+
+    public JoinedKey(Object left, Object right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JoinedKey && Objects.equals(left, ((JoinedKey) other).left)
+                && Objects.equals(right, ((JoinedKey) other).right);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Objects.hashCode(left) + Objects.hashCode(right);
     }
 }

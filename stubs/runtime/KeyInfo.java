@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime internals: KeyInfo as this code calls it (inert).
+// Stand-in for Compose's KeyInfo: a group's key and object key; compile-only here.
 package runtime;
 
 public class KeyInfo {
-    public KeyInfo() {
-    }
-
-    public Object key;
-
+    public int key;
     public Object objectKey;
 }

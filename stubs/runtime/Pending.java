@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime internals: Pending as this code calls it (inert).
+// Stand-in for Compose's Pending (the composer's record of the groups to be reordered) under the name runtime.Pending: its key infos; compile-only here.
 package runtime;
 
 public class Pending {
-    public Pending() {
-    }
-
-    public Object keyInfos;
+    public java.util.List<Object> keyInfos;
 }

@@ -1,19 +1,20 @@
-// Stand-in for Compose runtime internals: Recomposer as this code calls it (inert).
+// Stand-in for Compose's Recomposer under the name runtime.Recomposer: its state lock, close cause and state flow; compile-only here.
 package runtime;
 
 public class Recomposer {
     public Recomposer() {
     }
 
-    public Object closeCause;
+    public Throwable closeCause;
 
     public Object state;
 
-    public Object stateFlow;
+    public flow.StateFlowHolder<Object> stateFlow;
 
     public Object stateLock;
 
-    public Object deriveStateLocked() {
+    /** deriveStateLocked: the frame awaiter to resume, if any (none here). */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
         return null;
     }
 }

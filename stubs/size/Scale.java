@@ -1,11 +1,7 @@
-// Stand-in for the image loader: Scale as this code calls it (inert).
+// Stand-in for the image loader's Scale: fill the target or fit inside it.
 package size;
 
-public class Scale {
-    public Scale() {
-    }
-
-    public static Object FILL;
-
-    public static Object FIT;
+public enum Scale {
+    FILL,
+    FIT
 }

@@ -1,7 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): SourceInputStream as this code calls it (inert).
+// Stand-in for okio's BufferedSource.inputStream() under the name stream.SourceInputStream: the bytes of a buffered source as an InputStream; compile-only here.
 package stream;
 
-public class SourceInputStream {
-    public SourceInputStream(Object p0) {
+public class SourceInputStream extends java.io.InputStream {
+    public SourceInputStream(Object source) {
+    }
+
+    /** Nothing is read from a source here. */
+    @Override
+    public int read() {
+        return -1;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose runtime internals: n_2 as this code calls it (inert).
+// Stand-in for Compose's SnapshotKt globals under the name t0.n_2: the lock (b), the registered apply observers (g) and advanceGlobalSnapshot (f); compile-only here.
 package t0;
 
 public class n_2 {
     public n_2() {
     }
 
-    public static Object b;
+    public static Object b = new Object();
 
-    public static Object g;
+    public static java.util.List<Object> g = java.util.Collections.emptyList();
 
     public static void f(Object p0) {
     }

@@ -1,9 +1,6 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): ToggleNode as this code calls it (inert).
+// Stand-in for a Compose modifier node under the name toggle.ToggleNode: its on/off state (toggled); compile-only here.
 package toggle;
 
 public class ToggleNode {
-    public ToggleNode() {
-    }
-
-    public Object toggled;
+    public androidx.compose.runtime.MutableState<Object> toggled;
 }

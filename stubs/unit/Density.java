@@ -1,5 +1,11 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Density as this code calls it (inert).
+// Stand-in for Compose's Density: pixels per dp.
 package unit;
 
 public interface Density {
+    float getDensity();
+
+    /** Dp.toPx() */
+    default float dpToPx(int dp) {
+        return dp * getDensity();
+    }
 }

@@ -4,6 +4,8 @@ package y1;
 public class u_2 {
     public u_2() {
     }
+    /** text */
+    public y1.e_2 a_2;
 
     public Object b;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import persistence.UsageStats;
 
-public abstract class RoomDatabase implements persistence.IncrementCallsContinuation {
+public abstract class RoomDatabase implements persistence.IncrementCallsContinuation, g4.q_2, room.SqlDatabase {
     private static final String[] NO_ARGS = new String[0];
 
     private SQLiteOpenHelper openHelper;

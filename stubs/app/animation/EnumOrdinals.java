@@ -1,11 +1,11 @@
-// Stand-in for Compose animation: EnumOrdinals as this code calls it (inert).
+// Stand-in for the when-mapping R8 left of SnackbarDuration under the name app.animation.EnumOrdinals: the branch of an ordinal, in declaration order (Short, Long, Indefinite).
 package app.animation;
 
-public class EnumOrdinals {
-    public EnumOrdinals() {
+public final class EnumOrdinals {
+    private EnumOrdinals() {
     }
 
-    public static Object ordinal(Object p0) {
-        return null;
+    public static int ordinal(int ordinal) {
+        return ordinal;
     }
 }

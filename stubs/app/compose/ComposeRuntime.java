@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime internals: ComposeRuntime as this code calls it (inert).
+// Stand-in for Compose's Recomposer as the window recomposer's clean-up waits on it, under the name app.compose.ComposeRuntime: its state flow (touch).
 package app.compose;
 
 public class ComposeRuntime {
-    public ComposeRuntime() {
-    }
-
-    public Object touch;
+    public kotlinx.coroutines.flow.Flow<Object> touch;
 }

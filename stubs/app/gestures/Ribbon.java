@@ -1,9 +1,6 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): Ribbon as this code calls it (inert).
+// Stand-in for a Compose gesture modifier node under the name app.gestures.Ribbon: whether it handles input (enabled); compile-only here.
 package app.gestures;
 
 public class Ribbon {
-    public Ribbon() {
-    }
-
-    public Object enabled;
+    public boolean enabled;
 }

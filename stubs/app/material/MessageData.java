@@ -1,9 +1,6 @@
-// Stand-in for Material 3: MessageData as this code calls it (inert).
+// Stand-in for Material's SnackbarHostState.SnackbarDataImpl under the name app.material.MessageData: the continuation of the showSnackbar call that waits for its result.
 package app.material;
 
 public class MessageData {
-    public MessageData() {
-    }
-
-    public Object continuation;
+    public kotlinx.coroutines.CancellableContinuation<Object> continuation;
 }

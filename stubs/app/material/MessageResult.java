@@ -1,9 +1,7 @@
-// Stand-in for Material 3: MessageResult as this code calls it (inert).
+// Stand-in for Material's SnackbarResult under the name app.material.MessageResult.
 package app.material;
 
-public class MessageResult {
-    public MessageResult() {
-    }
-
-    public static Object Dismissed;
+public enum MessageResult {
+    Dismissed,
+    ActionPerformed
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): AndroidAccessibilityHolder as this code calls it (inert).
+// Stand-in for Compose's AndroidAccessibilityManager under the name app.platform.AndroidAccessibilityHolder: the platform AccessibilityManager it asks.
 package app.platform;
 
-public class AndroidAccessibilityHolder {
-    public AndroidAccessibilityHolder() {
-    }
-
-    public Object manager;
+public class AndroidAccessibilityHolder implements AccessibilityHolder {
+    public android.view.accessibility.AccessibilityManager manager;
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): AnimationPolicyKey as this code calls it (inert).
+// Stand-in for the context key of Compose's test-only animation policy (MotionDurationScale's sibling) under the name app.platform.AnimationPolicyKey.
 package app.platform;
 
-public class AnimationPolicyKey {
-    public AnimationPolicyKey() {
+import kotlin.coroutines.CoroutineContext;
+
+public final class AnimationPolicyKey {
+    private AnimationPolicyKey() {
     }
 
-    public static Object KEY;
+    public static final CoroutineContext.Key<CoroutineContext.Element> KEY = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

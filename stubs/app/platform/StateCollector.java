@@ -1,7 +1,16 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): StateCollector as this code calls it (inert).
+// Stand-in for the flow collector that Compose's platform code hands each state value to, under the name app.platform.StateCollector; compile-only here.
 package app.platform;
 
-public class StateCollector {
-    public StateCollector(Object p0, Object p1) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class StateCollector implements FlowCollector<Object> {
+    public StateCollector(Object state, Object kind) {
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): TimeoutCalculator as this code calls it (inert).
+// Stand-in for AccessibilityManager's recommended timeout as Compose's Android accessibility manager asks it, under the name app.platform.TimeoutCalculator.
 package app.platform;
 
-public class TimeoutCalculator {
-    public TimeoutCalculator() {
+import android.view.accessibility.AccessibilityManager;
+
+public final class TimeoutCalculator {
+    private TimeoutCalculator() {
     }
 
-    public static Object recommendedTimeout(Object p0, Object p1, Object p2) {
-        return null;
+    /** getRecommendedTimeoutMillis(originalTimeout, uiContentFlags) (API 29). */
+    public static int recommendedTimeout(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
+        return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library members that this package's Kotlin calls by their obfuscated names on types whose stand-ins can't declare them: MutableFloatState.g() (the runtime's one state class already has the int state's g()), and Job's and CancellableContinuation's cancel/invokeOnCompletion.
+// Stand-in for library members that this package's Kotlin calls by their obfuscated names on types whose stand-ins can't declare them: MutableFloatState.g() (the runtime's one state class already has the int state's g()), and Job's and CancellableContinuation's cancel/invokeOnCompletion, and ContentTypes.getSql() (a first-commit library class) as sql().
 package app.ui
 
 import kotlinx.coroutines.CancellableContinuation
@@ -17,3 +17,6 @@ fun Job.A(handler: Function1<Throwable?, Any?>): DisposableHandle = invokeOnComp
 
 /** cancel(cause) */
 fun CancellableContinuation<*>.o(cause: Throwable?): Boolean = cancel(cause)
+
+/** getSql() */
+fun opc.contenttypes.ContentTypes.sql(): String = getSql()

@@ -1,13 +1,9 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): PopupWindowLayout as this code calls it (inert).
+// Stand-in for Compose's PopupLayout under the name app.window.PopupWindowLayout: the view it is anchored to, the anchor's last location on screen and updatePosition; compile-only here.
 package app.window;
 
 public class PopupWindowLayout {
-    public PopupWindowLayout() {
-    }
-
-    public Object anchorView;
-
-    public Object locationOnScreen;
+    public android.view.View anchorView;
+    public final int[] locationOnScreen = new int[2];
 
     public void updatePosition() {
     }

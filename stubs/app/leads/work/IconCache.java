@@ -10,6 +10,14 @@ public final class IconCache {
     /** The lazily built Icons.Filled.CreditCard. */
     public static vector.VectorImage creditCard;
 
+    /** The image loader's memory-cache writer that MultiSuspendLambda kind 4 hands a uri to; compile-only here. */
+    public Loader loader;
+
+    /** put(key) */
+    public interface Loader {
+        Object put(Object key);
+    }
+
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,9 +1,10 @@
-// Stand-in for Material 3: SheetState as this code calls it (inert).
+// Stand-in for Material 3's SheetState: the density it converts its thresholds with (null until a sheet attaches one); compile-only here.
 package app.ui.lead;
 
 public class SheetState {
-    public SheetState(Object p0, Object p1, Object p2) {
-    }
+    public unit.Density density;
 
-    public Object density;
+    public SheetState(Object density, Object initialValue, Object confirmValueChange) {
+        this.density = (unit.Density) density;
+    }
 }

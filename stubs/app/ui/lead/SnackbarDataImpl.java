@@ -1,9 +1,6 @@
-// Stand-in for Material 3: SnackbarDataImpl as this code calls it (inert).
+// Stand-in for Material 3's SnackbarHostState.SnackbarDataImpl: the continuation of the showSnackbar call that waits for its result.
 package app.ui.lead;
 
 public class SnackbarDataImpl {
-    public SnackbarDataImpl() {
-    }
-
-    public Object continuation;
+    public kotlinx.coroutines.CancellableContinuation<Object> continuation;
 }

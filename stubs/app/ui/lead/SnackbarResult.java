@@ -1,9 +1,7 @@
-// Stand-in for Material 3: SnackbarResult as this code calls it (inert).
+// Stand-in for Material 3's SnackbarResult.
 package app.ui.lead;
 
-public class SnackbarResult {
-    public SnackbarResult() {
-    }
-
-    public static Object Dismissed;
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
 }

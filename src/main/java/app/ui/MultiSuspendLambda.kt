@@ -74,7 +74,7 @@ import app.platform.StateCollector
 import app.platform.TimeoutCalculator
 import app.platform.ViewCompositions
 import app.pointer.PointerScope
-import app.ui.lead.NegatedBoolCallback
+import app.gestures.EachGesture as NegatedBoolCallback
 import app.window.EmptyFrameCallback
 import app.window.PopupWindowLayout
 import java.util.ArrayList
@@ -99,7 +99,7 @@ import kotlinx.coroutines.tasks.await
  * Suspend lambda shared by several call sites; [caseIndex] selects the body.
  * [captured] holds the first captured value or the receiving scope, [argument] the second captured value.
  */
-class MultiSuspendLambda(
+internal class MultiSuspendLambda(
     var captured: Any?,
     val argument: Any?,
     completion: Continuation<Any?>?,

@@ -80,10 +80,10 @@ class SendWhatsAppCoroutine private constructor(
                 val pointerScope = receiver as l1.a0_2
                 val onPress = ApplyVisibilityCoroutine(
                     mobile as va.e_2,
-                    message as j0.w0_2<t.n_2?>,
+                    message as j0.w0_2,
                     context as t.l_2?,
                 )
-                val onTap = TapStateCallback(log as j0.w0_2<*>, 0)
+                val onTap = TapStateCallback(log as j0.w0_2, 0)
                 val pressScope = s.u0_2(pointerScope)
                 // Runs the gesture loop in a child scope, so this returns only when that loop
                 // ends.
