@@ -54,7 +54,8 @@ public class f_2 {
         return null;
     }
 
-    public static Object t(Object p0) {
-        return null;
+    /** filterNotNull(iterable) */
+    public static java.util.List t(Object p0) {
+        return kotlin.collections.CollectionsKt.filterNotNull((Iterable) p0);
     }
 }

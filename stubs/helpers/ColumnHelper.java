@@ -89,4 +89,11 @@ public final class ColumnHelper {
     public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
         text.ColumnHelper.appendFields(builder, value, label, next, nextLabel);
     }
+
+    /** Appends value and suffix to builder and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

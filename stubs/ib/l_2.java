@@ -11,7 +11,10 @@ public class l_2 {
         return null;
     }
 
+    /** App: the admin panel (onBack, onUserClick, AdminViewModel). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.admin.ui.AdminPanelScreen.AdminPanel((kotlin.jvm.functions.Function0) p0, (kotlin.jvm.functions.Function1) p1,
+                (com.evmelio.crm.viewmodel.AdminViewModel) p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -35,7 +35,10 @@ public class c_2 {
         return null;
     }
 
+    /** App: a user's detail in the admin panel (uid, onBack, AdminViewModel). */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.admin.ui.AdminPanelScreen.UserDetail((String) p0, (kotlin.jvm.functions.Function0) p1,
+                (com.evmelio.crm.viewmodel.AdminViewModel) p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3) {

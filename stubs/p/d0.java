@@ -9,7 +9,8 @@ public class d0 {
         return null;
     }
 
-    public static boolean k(Object p0, Object p1) {
-        return false;
+    /** The outlined string join prefix + value. */
+    public static String k(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime internals: SnapshotList as this code calls it (inert).
+// Stand-in for Compose's SnapshotStateList under the name this code uses for it; the bottom of its name chain.
 package snapshots;
 
-public interface SnapshotList {
+public class SnapshotList<T> extends t0.s_2<T> {
+    public SnapshotList() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3: f7_2 as this code calls it (inert).
+// Stand-in for Material 3's SnackbarHostState under the name this code uses for it; the work is in androidx.compose.material3.SnackbarHostState.
 package app.ui.lead;
 
 public interface f7_2 {

@@ -65,7 +65,9 @@ public class y3_2 {
         androidx.compose.material3.TextKt.ProvideTextStyle(a1, a2, a3);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar) */
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(p0, p1, p2, p3);
     }
 
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4) {

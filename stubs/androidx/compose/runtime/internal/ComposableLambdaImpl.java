@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Function2, Function3, Function4, ga.e_2, ga.f_2, ga.g, ga.Function2,
         ga.Function3, ga.Function4, functions.Function2, functions.Function3, functions.ThreeArgFunction,
-        app.functions.ThreeArgFunction, composables.ComposableLambda, lambdas.ComposableLambda,
+        app.functions.ThreeArgFunction, composables.ComposableLambda, lambdas.ComposableLambda, lambda.LambdaImpl,
         app.lambda.ComposableLambda {
     private final int key;
     private final boolean tracked;
