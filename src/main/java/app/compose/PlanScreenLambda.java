@@ -6,7 +6,7 @@ import app.subscription.UserInfo;
 
 import actions.PlanSelectAction;
 
-import admin.AdminComposables;
+import app.admin.ui.AdminComposables;
 
 import app.graphics.f0_2;
 
@@ -52,7 +52,7 @@ import o1.y0_2;
 
 import app.leads.ScreenUtilsKt;
 
-import t9.Pair;
+import kotlin.Pair;
 import t9.Unit;
 
 import u.u0_2;
@@ -256,7 +256,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 case 4: {
                     Composer composer4 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PlanDialogs.PlanDialog((UserInfo) this.first, (Function0) this.third, (Function0) this.second, (Function0) this.fourth, composer4, j0.q_2.R(1));
+                    PlanDialogs.PlanDialog((UserInfo) this.first, (Function0) this.third, (Function2) this.second, composer4, j0.q_2.R(1));
                     return Unit.a;
                 }
                 case 5: {
@@ -327,8 +327,8 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                             // Each pair must hold a String name and a Number day count, or the
                             // casts throw.
                             Pair plan = (Pair) it.next();
-                            String str4 = (String) plan.a;
-                            int intValue2 = ((Number) plan.b).intValue();
+                            String str4 = (String) plan.getFirst();
+                            int intValue2 = ((Number) plan.getSecond()).intValue();
                             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                             composerImpl4.R(-438268491);
                             // The row action is cached per plan name. It is rebuilt when the name
@@ -429,7 +429,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 default: {
                     Composer composer7 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    CardButton.render((CardState) this.first, (o2.f_2) this.third, (CrmActionLambda) this.second, (Function0) this.fourth, composer7, j0.q_2.R(24577));
+                    CardButton.render((CardState) this.first, (kotlin.jvm.functions.Function0) this.third, (CrmActionLambda) this.second, (Function0) this.fourth, composer7, j0.q_2.R(24577));
                     return Unit.a;
                 }
             }

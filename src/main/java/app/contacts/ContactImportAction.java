@@ -206,12 +206,12 @@ public final class ContactImportAction extends ha.l_2 implements ga.c_2 {
                 w0_2 state = (w0_2) second;
                 t0.s_2 stateList = (t0.s_2) fourth;
                 int size = list.size();
-                ListItemLambda key = new ListItemLambda(3, list);
-                ListItemLambda contentType = new ListItemLambda(4, list);
-                UsageListItemContent content = new UsageListItemContent(list, model, context, launcher, state, stateList);
+                LeadListAccessor key = new LeadListAccessor(3, list);
+                LeadListAccessor contentType = new LeadListAccessor(4, list);
+                UsageListItemContent content = new UsageListItemContent(list, model, context, (app.ui2.UsageNavigator) launcher, state, stateList);
                 scope.b(size, key, contentType, new r0.a(content, true, -632812321));
                 // The footer is added after all the rows.
-                v.d_2.a(scope, ComposableSingletons.footerItem);
+                v.d_2.a(scope, ComposableSingletons.itemLambda);
                 return unit;
             }
             default: {

@@ -387,7 +387,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                 b1_2 cardColors = y3_2.v(c9.ColorTokens.primary, composerImpl, 6);
                 y3_2.c(cardModifier, z.e_2.a(14), cardColors, null, null,
                         r0.f_2.b(composerImpl, 1853808319,
-                                new app.crm.actions.SubscriptionContentLambda((SimpleDateFormat) second, (w0_2) third, 1)),
+                                new app.crm.actions.SubscriptionContentLambda((SimpleDateFormat) second, (runtime.MutableState) third, 1)),
                         composerImpl, 196608, 24);
                 return unit;
             }
@@ -524,7 +524,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                         196992, 0, 65498);
                 ib.SpacerBlock.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 long badgeColor = b1.r_2.b(0.1F, primary);
-                s7_2.a(null, z.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, app.calendar.ui.CallScreenComposables.completedLabelComposable,
+                s7_2.a(null, z.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, app.calendar.ui.CallScreenComposables.completedLabel,
                         composerImpl, 12583296, 121);
                 // The first endNodes closes the trailing column and the second closes the row.
                 // Both are needed.

@@ -57,7 +57,7 @@ import u.u0_2
 import u9.v_2
 import u9.y_2
 import v0.n_2
-import app.calendar.ui.e_2
+import app.calendar.ui.CallScreenContent as e_2
 import app.ui.usage.ImportContactsContent as g
 import y1.w_2
 import y1.x_2
@@ -734,7 +734,7 @@ fun CalendarScreen(onBack: s_2, composer: j0.l_2, changed: Int) {
         val monthTitle = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
             .format((calendar.value as Calendar).time)
         l6_2.b(
-            null, r0.f_2.b(comp, 1301126208, v8.a(onBack, 1, 0.toByte())), null, null, null, 0, 0L, 0L, null,
+            null, r0.f_2.b(comp, 1301126208, app.calendar.ui.ContentLambda(onBack as app.compose.NavigateAction, 1, 0.toByte())), null, null, null, 0, 0L, 0L, null,
             r0.f_2.b(
                 comp, 1986275093,
                 e_2(showDatePicker, showEventDialog, daysInMonth, monthTitle, calendar, weekDays, startOffset, today,
@@ -745,7 +745,7 @@ fun CalendarScreen(onBack: s_2, composer: j0.l_2, changed: Int) {
     }
     val scope = comp.t()
     if (scope != null) {
-        scope.d = v8.a(onBack, changed)
+        scope.d = app.calendar.ui.ContentLambda(onBack as app.compose.NavigateAction, changed)
     }
 }
 
@@ -1089,12 +1089,12 @@ fun OtpVerificationScreen(
             // Six empty strings, one per digit. The six focus requesters below line up with them
             // by index.
             val initialDigits = arrayOf("", "", "", "", "", "")
-            val digits = t0.s_2()
+            val digits = t0.s_2<String>()
             digits.addAll(u9.k_2.c1(initialDigits))
             comp.d0(digits)
             digitsSlot = digits
         }
-        var otpDigits = digitsSlot as t0.s_2
+        var otpDigits = digitsSlot as t0.s_2<String>
         var requestersSlot = c4.a.i(comp, false, -1008198177)
         if (requestersSlot == empty) {
             val requesters = ArrayList<z0.j_2>(6)

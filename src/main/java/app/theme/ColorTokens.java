@@ -18,6 +18,12 @@ public final class ColorTokens {
     public static final long textSecondary = 0xFF6B7280L;
     public static final long cardBackground = 0xFFFFFFFFL;
     public static final long badgeBackground = 0xFFFFF3E0L;
+    public static final long whatsApp = 0xFF25D366L;
+    public static final long warning = 0xFFE74C3CL;
+
+    /** The follow-up card's Call button and its muted text and icons. */
+    public static final long call = callAccent;
+    public static final long muted = textSecondary;
 
     /** Container of the message bar that shows white text. */
     public static final long cardContainer = primaryDark;

@@ -1,11 +1,11 @@
 package app.ui
 
-import actions.CallClick
-import admin.DateRangeClick
+import app.ui.card.CardOpenAction as CallClick
+import app.admin.ui.DaysAgoUpdater as DateRangeClick
 import androidx.compose.foundation.layout.FillElement
 import com.evmelio.crm.viewmodel.AdminViewModel
-import components.LabelText
-import components.WhatsAppClick
+import app.crm.actions.LeadFormLambda as LabelText
+import app.crm.actions.CrmActionLambda as WhatsAppClick
 import app.ui.lead.b7_2
 import app.ui.lead.c7_2
 import app.ui.lead.f3_2
@@ -16,10 +16,10 @@ import app.ui.lead.y3_2
 import app.ui.lead.y6_2
 import app.ui.lead.y8_2
 import app.ui.lead.z8_2
-import reminders.ReminderActions
-import reminders.ReminderItem
-import reminders.SnoozeClick
-import app.ui.lead.AppColors
+import app.ui.usage.CardButton as ReminderActions
+import app.ui.usage.CardState as ReminderItem
+import app.ui.usage.NoopAction as SnoozeClick
+import app.theme.ColorTokens as AppColors
 import java.text.SimpleDateFormat
 
 /**
@@ -85,7 +85,7 @@ class ContentLambda(
 						}
 
 						1 -> {
-								val content = p1 as ga.e_2
+								val content = p1 as ga.e_2<*, *, *>
 								val composerArg = p2 as j0.l_2
 								var changed = (p3 as Number).toInt()
 								val fadeState = captured3 as r2_2
@@ -122,7 +122,7 @@ class ContentLambda(
 										finishRemembered = a0.i_2(10, itemKey, fadeState)
 										composer.d0(finishRemembered)
 								}
-								val onFinished = finishRemembered as ga.a
+								val onFinished = finishRemembered as ga.a<*>
 								composer.r(false)
 								composer.R(1431889134)
 								composer.R(1730440772)
@@ -147,7 +147,7 @@ class ContentLambda(
 										alphaEffect = a0.a2_2(alphaAnimatable, isVisible, alphaSpec, onFinished, null)
 										composer.d0(alphaEffect)
 								}
-								val alphaBlock = alphaEffect as ga.e_2
+								val alphaBlock = alphaEffect as ga.e_2<*, *, *>
 								composer.r(false)
 								j0.q_2.e(alphaBlock, composer, isVisible)
 								val alphaState = alphaAnimatable.c
@@ -172,7 +172,7 @@ class ContentLambda(
 										scaleEffect = b7_2(scaleAnimatable, isVisible, scaleSpec, null)
 										composer.d0(scaleEffect)
 								}
-								val scaleBlock = scaleEffect as ga.e_2
+								val scaleBlock = scaleEffect as ga.e_2<*, *, *>
 								composer.r(false)
 								j0.q_2.e(scaleBlock, composer, isVisible)
 								val scaleState = scaleAnimatable.c
@@ -200,7 +200,7 @@ class ContentLambda(
 										semanticsRemembered = y6_2(itemKey, 0)
 										composer.d0(semanticsRemembered)
 								}
-								val semanticsProperties = semanticsRemembered as ga.c_2
+								val semanticsProperties = semanticsRemembered as ga.c_2<*, *>
 								composer.r(false)
 								val semanticsModifier = w1.l_2.b(graphicsModifier, false, semanticsProperties)
 								composer.R(733328855)
@@ -248,7 +248,7 @@ class ContentLambda(
 												return unit
 										}
 								}
-								j0.q_2.c(scope, a0.j_2(captured2 as t0.s_2, captured1, transitionScope, 9), composerArg)
+								j0.q_2.c(scope, a0.j_2(captured2 as t0.s_2<*>, captured1, transitionScope, 9), composerArg)
 								@Suppress("UNCHECKED_CAST")
 								val targetScopes = transitionScope.d as MutableMap<Any?, Any?>
 								// Entries are keyed by captured1, so recomposing the same key
@@ -369,7 +369,7 @@ class ContentLambda(
 								}
 								composer.r(false)
 								val modifier = captured1 as v0.q_2
-								val measurePolicy = captured2 as ga.e_2
+								val measurePolicy = captured2 as ga.e_2<*, *, *>
 								composer.R(511388516)
 								// The measure policy wrapper is rebuilt when either the item
 								// factory or the captured policy changes.
@@ -380,7 +380,7 @@ class ContentLambda(
 										composer.d0(policyRemembered)
 								}
 								composer.r(false)
-								o1.y0_2.b(subcomposeState, modifier, policyRemembered as ga.e_2, composer, 8)
+								o1.y0_2.b(subcomposeState, modifier, policyRemembered as ga.e_2<*, *, *>, composer, 8)
 								return unit
 						}
 
@@ -536,8 +536,8 @@ class ContentLambda(
 								val callClick = captured2 as CallClick
 								// A shared instance, so snooze does not depend on which reminder
 								// this row shows.
-								val snoozeClick = SnoozeClick.instance
-								val onMarkDone = captured3 as ga.a
+								val snoozeClick = SnoozeClick.Fourth
+								val onMarkDone = captured3 as ga.a<*>
 								composer.R(693286680)
 								val buttonPolicy = u.u0_2.a(buttonSpacing, centerVertically, composer)
 								composer.R(-1323940314)

@@ -398,12 +398,12 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                         break;
                     }
                 }
-                a9.l_2 lambda = new a9.l_2((List) first, (ga.e_2) second, (j0.w0_2) third);
+                app.crm.actions.CrmActionLambda lambda = new app.crm.actions.CrmActionLambda((List) first, (kotlin.jvm.functions.Function2) second, (androidx.compose.runtime.MutableState) third);
                 u.q0_2 defaultPadding = g0.s0_2.a;
                 // The g0.s0_2.a(c9.a.a, composer) result is what gets passed. defaultPadding is
                 // read but not handed on.
                 y3_2.a(lambda, null, false, null, g0.s0_2.a(c9.a.a, composer), null,
-                        null, null, null, t8.r_2.n, composer, 805306368, 494);
+                        null, null, null, app.admin.ui.AdminComposables.approveContent, composer, 805306368, 494);
                 break;
             }
             case 16: {
@@ -430,10 +430,10 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
 
                 r0.a topBarCallback =
                         r0.f_2.b(composer, 1330152389,
-                                new t8.e_2((q8.i_2) first, 2));
+                                new app.admin.ui.UserSubscriptionContent((app.subscription.UserInfo) first, 2));
                 r0.a trailingContent =
                         r0.f_2.b(composer, -744080765,
-                                new a4.k_2(27, (AdminViewModel) second, (a4.s_2) third));
+                                new app.compose.UiContentLambda(27, (AdminViewModel) second, third));
                 j0.k2 colorsLocal = g0.v1_2.a;
                 j0.p_2 impl = (j0.p_2) composer;
                 g0.t1_2 colors = (g0.t1_2) impl.k(colorsLocal);
@@ -563,7 +563,7 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                             background,
                             0L, 0.0F, 0.0F,
                             a5.f_2.b(1, b1.r_2.b(0.3F, accent)),
-                            r0.f_2.b(impl, -1723821479, new r0_2(tabLambda, 27)),
+                            r0.f_2.b(impl, -1723821479, new app.ui.usage.FollowupHeaderContent(tabLambda, null, 0)),
                             impl, 12582912, 57);
                 }
                 de.c_2.r(impl, false, false, true, false);
@@ -576,7 +576,7 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                         c9.a.a, horizontalPadding, null,
                         x8.c_2.a_2,
                         r0.f_2.b(impl, -1051632225,
-                                new w.m(3, tabs, selectedTab)),
+                                new app.ui.usage.FollowupHeaderContent(tabs, selectedTab, 1)),
                         impl, 14180352);
 
                 y3_2.i(null, 0.0F, b1.r_2.b(0.3F, ((g0.t1_2) impl.k(colorsLocal)).A),

@@ -13,7 +13,6 @@ import app.ui.lead.TextBlock;
 import app.ui.lead.ThemeColors;
 import app.ui.lead.TypographyHolder;
 import app.ui.lead.TypographyKey;
-import app.ui.lead.VisibilityState;
 
 import composables.ComposableLambda;
 import composables.ComposeLambdaBuilder;
@@ -59,7 +58,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.EmptyMarkers;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 import shapes.DpUtils;

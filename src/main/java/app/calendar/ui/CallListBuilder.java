@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
 import app.admin.ui.ListItemContent;
-import app.exchange.ui.ExchangeScreenContent;
-import app.jobs.ui.JobPinnedList;
+import app.contacts.LeadsScreenContent;
+import app.crm.actions.SubscriptionContentLambda;
 
 import ga.Function1;
 
@@ -61,13 +61,13 @@ public final class CallListBuilder extends Lambda implements Function1 {
         // The pinned list shows only while expanded and the calendar is hidden. Every other
         // combination, including collapsed, falls to the calendar block, which gets both states.
         if ((Boolean) this.$isExpanded.getValue() && !(Boolean) this.$showCalendar.getValue()) {
-            JobPinnedList jobPinnedList = new JobPinnedList(this.$showCalendar, this.$timeFormat, this.$filterState, 2);
+            LeadsScreenContent jobPinnedList = new LeadsScreenContent(this.$showCalendar, this.$timeFormat, this.$filterState, 2);
             v.d_2.a(scope, new r0.a(jobPinnedList, true, -1311198643));
         } else {
             CalendarLambda calendarLambda = new CalendarLambda(this.$startIndex, this.$title, this.$filterState, this.$items, this.$maxCount, this.$calendar, this.$dayOffset, this.$monthOffset, this.$isExpanded, this.$showCalendar, 1);
             v.d_2.a(scope, new r0.a(calendarLambda, true, -1736261052));
         }
-        ExchangeScreenContent exchangeScreenContent = new ExchangeScreenContent(this.$dateFormat, this.$filterState, 2);
+        SubscriptionContentLambda exchangeScreenContent = new SubscriptionContentLambda(this.$dateFormat, (runtime.MutableState) this.$filterState, 2);
         v.d_2.a(scope, new r0.a(exchangeScreenContent, true, -469544791));
         // Sample call log entries: caller, time, duration
         List calls = m.P(new Triple[]{new Triple("Jordan Blake", "10:30 AM", "3 min 22 sec"), new Triple("Casey Reed", "11:15 AM", "1 min 45 sec"), new Triple("Morgan Hale", "2:00 PM", "5 min 10 sec"), new Triple("Taylor Quinn", "3:30 PM", "0 min 45 sec"), new Triple("Riley Stone", "4:45 PM", "2 min 30 sec")});

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import screens.ScreenUtils;
+import app.leads.ScreenUtilsKt;
 
 /**
  * One Function2 type renders three related composables, chosen by mode, so the back button, the
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposableLambda backIcon = CallScreenComposables.backIcon;
+                ComposableLambda backIcon = CallScreenComposables.callIcon;
                 Divider.iconButton(this.navigateAction, null, false, null, null, backIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposableLambda title = CallScreenComposables.title;
+                ComposableLambda title = CallScreenComposables.callCalendarLabel;
                 // Uses the three-argument constructor because the two-argument one always sets
                 // mode 2. Mode 0 makes the nested lambda draw the back icon.
                 ComposableLambda navigationIcon = ComposeLambdaBuilder.composableLambda(composer2, 1702081158, new ContentLambda(this.navigateAction, 0, (byte) 0));
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                ScreenUtils.screen(this.navigateAction, composer3, changed);
+                ScreenUtilsKt.CalendarScreen(this.navigateAction, (j0.l_2) composer3, changed);
                 return Unit.INSTANCE;
         }
     }

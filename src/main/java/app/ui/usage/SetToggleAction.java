@@ -43,7 +43,7 @@ public final class SetToggleAction extends Lambda implements Function0 {
 		switch (kind) {
 			case 0: {
 				final MutableState state = (MutableState) mutableState;
-				final List list = ProgressCallback.items;
+				final List list = CardButton.entries;
 				state.setValue(mVal);
 				break;
 			}

@@ -13,7 +13,7 @@ import app.ui2.UsageNavigator;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import j0.k_2;
 
 import ga.Function0;
@@ -91,7 +91,7 @@ public final class UsageListItemContent extends Lambda
             }
             final Function0 onClick = (Function0) remembered;
             s.r(false);
-            ProgressCallback.UsageCard(card, onOpen, onAction, onClick, composer, 24576);
+            CardButton.render(card, onOpen, onAction, onClick, composer, 24576);
         }
 		else ((ComposerImpl) composer).M();
         return Unit.INSTANCE;
