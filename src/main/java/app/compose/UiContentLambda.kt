@@ -1,8 +1,8 @@
 package app.compose
 
-import admin.AdminActionLambda
-import admin.AdminComposables
-import admin.AdminIconContent
+import app.admin.ui.AdminViewModelAction as AdminActionLambda
+import app.admin.ui.AdminComposables
+import app.admin.ui.AdminIcons as AdminIconContent
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
 import com.evmelio.crm.domain.model.LeadPriority
@@ -12,16 +12,15 @@ import com.evmelio.crm.viewmodel.SubscriptionViewModel
 import com.evmelio.crm.viewmodel.UsageViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import lambdas.CapturedValueLambda
-import lambdas.NavControllerLambda
-import lambdas.PairCaptureLambda
+import app.ui.ScreenContentLambda2 as CapturedValueLambda
+import app.ui.ActionDispatcher as PairCaptureLambda
 import lambdas.StateLambda
 import leads.LeadBadges
 import subscription.SubscriptionScreens
-import topbar.StateActionLambda
+import app.crm.actions.PlanScreenContent as StateActionLambda
 import app.billing.subscription.AdminUiState
-import usage.ContentStateLambda
-import usage.UsageComposables
+import app.contacts.ContactsContent as ContentStateLambda
+import app.contacts.TemplateComposables
 import app.contacts.MessageTemplates
 
 /** Bodies of several two-argument lambdas in one class; [selector] picks the body that [invoke] runs. */
@@ -156,11 +155,11 @@ class UiContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                val title = UsageComposables.title
+                val title = TemplateComposables.bulkWhatsAppTitle
                 val navigationIcon = r0.f_2.b(composer, -2072327739, NavControllerLambda(primary as a4.s_2, 3))
                 // The integers passed with these two lambdas differ from the ones used for the
                 // same call shape in branch 25. Each call site keeps its own values.
-                val actions = r0.f_2.b(composer, -98546436, StateActionLambda(secondary as j0.w0_2, 2))
+                val actions = r0.f_2.b(composer, -98546436, StateActionLambda(secondary as runtime.MutableState, 2))
                 val colorSchemeLocal: j0.k2 = g0.v1_2.a
                 g0.n0_2.b(
                     title, null, navigationIcon, actions, null,

@@ -2,7 +2,8 @@ package app.subscription
 
 /**
  * One user document of Firestore users/{uid}, as the admin panel lists it. Java code reads the
- * properties as fields. A user known only by uid gets the Free plan's defaults.
+ * properties as fields. A user known only by uid gets the Free plan's defaults. The admin screens
+ * also know the class as Customer and Contact.
  */
 data class UserInfo @JvmOverloads constructor(
     @JvmField val uid: String,
@@ -26,4 +27,13 @@ data class UserInfo @JvmOverloads constructor(
     @JvmField val active = isPremium
     @JvmField val isFlagged = isPremium
     @JvmField val callLimit = callsLimit
+    @JvmField val hasBadge = isAdmin
+    @JvmField val contactInfo = email
+    @JvmField val alternateContactInfo = phone
+    @JvmField val callCount = callsUsed
+    @JvmField val callTotal = callsLimit
+    @JvmField val whatsAppUsed = whatsappUsed
+    @JvmField val whatsAppLimit = whatsappLimit
+    @JvmField val whatsAppCount = whatsappUsed
+    @JvmField val whatsAppTotal = whatsappLimit
 }

@@ -28,12 +28,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Contact;
+import app.subscription.UserInfo;
 
 import o1.j0_2;
 import o1.y0_2;
 
-import app.ui.lead.AppColors;
 
 import u.q0_2;
 import u.u0_2;
@@ -47,13 +46,13 @@ import y1.x_2;
  * run.
  */
 public final class ContactCard extends Lambda implements Function3 {
-    public final Contact contact;
+    public final UserInfo contact;
     public final boolean expired;
     public final int remainingDays;
     public final Function0 onCallClick;
     public final Function0 onMessageClick;
 
-    public ContactCard(Contact contact, int remainingDays, boolean expired, Function0 onCallClick, Function0 onMessageClick) {
+    public ContactCard(UserInfo contact, int remainingDays, boolean expired, Function0 onCallClick, Function0 onMessageClick) {
         super(3);
         this.contact = contact;
         this.remainingDays = remainingDays;
@@ -275,7 +274,7 @@ public final class ContactCard extends Lambda implements Function3 {
         } else {
             statusColor = f0_2.c(4294964192L);
         }
-        s7_2.a(null, z.e_2.a(8.0f), statusColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(composerImpl, -787200211, new ContactContent(this.contact, 1)), composerImpl, 12582912, 121);
+        s7_2.a(null, z.e_2.a(8.0f), statusColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(composerImpl, -787200211, new UserSubscriptionContent(this.contact, 1)), composerImpl, 12582912, 121);
         composerImpl.R(1478976603);
         // Zero or negative days hide the label, as does an inactive contact. For example, 3 shows
         // "3d left".

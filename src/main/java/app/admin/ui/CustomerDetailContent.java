@@ -27,7 +27,7 @@ import o1.y0_2;
 
 import p.d0;
 
-import app.subscription.Customer;
+import app.subscription.UserInfo;
 
 import u.u0_2;
 import u.v0_2;
@@ -41,10 +41,10 @@ import y1.x_2;
  */
 public final class CustomerDetailContent extends ha.l_2 implements ga.f_2 {
     public final int kind;
-    public final Customer customer;
+    public final UserInfo customer;
     public final SimpleDateFormat dateFormat;
 
-    public CustomerDetailContent(Customer customer, SimpleDateFormat dateFormat, int kind) {
+    public CustomerDetailContent(UserInfo customer, SimpleDateFormat dateFormat, int kind) {
         super(3);
         this.kind = kind;
         this.customer = customer;
@@ -121,7 +121,7 @@ public final class CustomerDetailContent extends ha.l_2 implements ga.f_2 {
                     }
                     de.c_2.q(comp, headerContent, comp, zero, 2058660585);
                     v0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.f(modifier, 56);
-                    Customer current = customer;
+                    UserInfo current = customer;
                     // Both flags read the same isPremium value, so the avatar background, the
                     // initial's color and the plan chip always agree.
                     boolean premiumBackground = current.isPremium;
@@ -280,7 +280,7 @@ public final class CustomerDetailContent extends ha.l_2 implements ga.f_2 {
                     // otherwise.
                     long planColor = premiumText ? Palette.primary : f0_2.c(4294964192L);
                     s7_2.a(null, z.e_2.a(6), planColor, 0L, 0.0F, 0.0F, null,
-                            r0.f_2.b(comp, -1427577976, new CustomerCardContent(current, 3)), comp, 12582912, 121);
+                            r0.f_2.b(comp, -1427577976, new UserSubscriptionContent(current, 3)), comp, 12582912, 121);
                     de.c_2.r(comp, false, true, false, false);
                     v0.q_2 callsModifier = v0_2.a(rowScope, modifier);
                     comp.R(-483455358);

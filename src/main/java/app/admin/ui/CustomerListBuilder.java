@@ -16,7 +16,7 @@ import j0.w0_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.subscription.Customer;
+import app.subscription.UserInfo;
 
 /**
  * Fills a LazyColumn in display order: customer card, subscription section, usage header, date
@@ -24,7 +24,7 @@ import app.subscription.Customer;
  * calls reorders the screen.
  */
 public final class CustomerListBuilder extends ha.l_2 implements ga.c_2 {
-    public final Customer customer;
+    public final UserInfo customer;
     public final SimpleDateFormat dateFormat;
     public final w0_2 statusState;
     public final w0_2 sourceState;
@@ -34,7 +34,7 @@ public final class CustomerListBuilder extends ha.l_2 implements ga.c_2 {
     public final w0_2 searchState;
     public final w0_2 listState;
 
-    public CustomerListBuilder(Customer customer, SimpleDateFormat dateFormat, w0_2 statusState, w0_2 sourceState, AdminViewModel viewModel, String customerId, SimpleDateFormat shortDateFormat, w0_2 searchState, w0_2 listState) {
+    public CustomerListBuilder(UserInfo customer, SimpleDateFormat dateFormat, w0_2 statusState, w0_2 sourceState, AdminViewModel viewModel, String customerId, SimpleDateFormat shortDateFormat, w0_2 searchState, w0_2 listState) {
         super(1);
         this.customer = customer;
         this.dateFormat = dateFormat;
@@ -52,11 +52,11 @@ public final class CustomerListBuilder extends ha.l_2 implements ga.c_2 {
         v.d_2 scope = (v.d_2) obj;
         ha.k_2.f(scope, "$this$LazyColumn");
         SimpleDateFormat dateFormat = this.dateFormat;
-        Customer headerCustomer = customer;
+        UserInfo headerCustomer = customer;
         // Kind 1 selects the card-wrapping branch, which in turn renders kind 0 inside the card.
         CustomerDetailContent header = new CustomerDetailContent(headerCustomer, dateFormat, 1);
         v.d_2.a(scope, new r0.a(header, true, 965887644));
-        Customer subscriptionCustomer = customer;
+        UserInfo subscriptionCustomer = customer;
         w0_2 statusState = this.statusState;
         w0_2 sourceState = this.sourceState;
         AdminViewModel viewModel = this.viewModel;

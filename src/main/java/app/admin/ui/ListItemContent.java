@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.contacts.TripleCardContent;
+import app.contacts.LeadsScreenContent;
 
 import app.ui.lead.b1_2;
 import app.ui.lead.t1_2;
@@ -81,7 +81,7 @@ public final class ListItemContent extends ha.l_2 implements ga.g {
                     k2 colorSchemeLocal = v1_2.a;
                     b1_2 cardColors = y3_2.v(((t1_2) ((j0.p_2) composer).k(colorSchemeLocal)).p_3, composer, 0);
                     y3_2.c(fillWidth, z.e_2.a(12), cardColors, y3_2.w(1, composer, 62), null,
-                            r0.f_2.b(composer, 2033695012, new TripleCardContent(first, second, third, 3)), composer,
+                            r0.f_2.b(composer, 2033695012, new LeadsScreenContent(first, second, third, 3)), composer,
                             196614, 16);
                 }
                 return t9.k_2.a;

@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.Lambda;
 import app.subscription.UserInfo;
 

@@ -144,7 +144,7 @@ public final class PlanScreenContent extends Lambda implements ThreeArgFunction 
     @Override // ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxLayout rowScope = BoxLayout.INSTANCE;
-        EmptyMarkers empty = EmptyComposer.empty;
+        EmptyComposer empty = EmptyComposer.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

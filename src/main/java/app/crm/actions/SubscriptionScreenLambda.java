@@ -434,7 +434,7 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
                         // second, model from first, callback from fourth, firstState from third
                         // and secondState from fifth.
                         e7.a.c(listModifier, null, contentPadding, new u.f_2(10), null, null, false,
-                                new ContentScopeLambda(uiState, (AdminViewModel) firstCapture, (ga.c_2) (ha.l_2) fourthCapture, (w0_2) thirdCapture, (w0_2) fifthCapture), composerImpl,
+                                new ContentScopeLambda(uiState, (AdminViewModel) firstCapture, (kotlin.jvm.functions.Function1) fourthCapture, (w0_2) thirdCapture, (w0_2) fifthCapture), composerImpl,
                                 24960, 234);
                         composerImpl.r(false);
                     }
@@ -756,15 +756,14 @@ public final class SubscriptionScreenLambda extends ha.l_2 implements ga.f_2 {
     /**
      * Slot order differs from argument order: model goes to first, uiState to second, firstState
      * to third and callback to fourth. Variant 1 reads them back in this layout when it builds
-     * ContentScopeLambda. callback must also be an ha.l_2, or the cast throws ClassCastException
-     * here.
+     * ContentScopeLambda.
      */
-    public SubscriptionScreenLambda(w0_2 uiState, AdminViewModel model, ga.c_2 callback, w0_2 firstState, w0_2 secondState) {
+    public SubscriptionScreenLambda(w0_2 uiState, AdminViewModel model, kotlin.jvm.functions.Function1 callback, w0_2 firstState, w0_2 secondState) {
         super(3);
         this.variant = 1;
         this.second = uiState;
         this.first = model;
-        this.fourth = (ha.l_2) callback;
+        this.fourth = callback;
         this.third = firstState;
         this.fifth = secondState;
     }
