@@ -31,7 +31,8 @@ public class l_2 {
         return 0L;
     }
 
-    public static f1.f_2 u() {
-        return null;
+    /** the icon "Filled.Person" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
     }
 }

@@ -1,6 +1,20 @@
-// Stand-in for Compose's Composer.Empty marker type, which also holds structuralEqualityPolicy, under its obfuscated name.
+// Stand-in for Compose's Composer.Empty marker type, which also holds structuralEqualityPolicy (e), under its obfuscated name.
 package j0;
 
 public class q0_2 extends androidx.compose.runtime.EmptyMarker {
-    public static final androidx.compose.runtime.StructuralEqualityPolicy e = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+    /** structuralEqualityPolicy, typed as this class because the code declares it so. */
+    public static final Structural e = new Structural();
+
+    /** The structural equality policy under this name. */
+    public static final class Structural extends q0_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE.equivalent(a, b);
+        }
+
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    }
 }

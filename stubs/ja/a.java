@@ -46,7 +46,8 @@ public class a {
                 (androidx.compose.runtime.Composer) p1);
     }
 
-    public static Object y() {
-        return null;
+    /** the icon "Filled.Schedule" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Schedule");
     }
 }

@@ -35,8 +35,9 @@ public class q_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    public static Object s() {
-        return null;
+    /** the icon "Filled.Campaign" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Campaign");
     }
 
     public static f1.f_2 u() {
