@@ -40,7 +40,8 @@ public class q_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Campaign");
     }
 
-    public static f1.f_2 u() {
-        return null;
+    /** the icon "Filled.Send" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Send");
     }
 }
