@@ -41,6 +41,10 @@ public final class FirebaseAuth {
         return currentUser;
     }
 
+    public synchronized void signOut() {
+        currentUser = null;
+    }
+
     public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {
         try {
             if (credential instanceof PhoneAuthCredential) {

@@ -30,6 +30,28 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** Nobody signed in, as on a fresh install. */
+    public static void signOut() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+    }
+
+    /** Signs in a new Google account with this e-mail, by the test's own call; returns its uid. */
+    public static String signInWithGoogle(String email) {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        String header = encoder.encodeToString("{\"alg\":\"none\"}".getBytes());
+        String payload = encoder.encodeToString(("{\"sub\":\"" + java.util.UUID.randomUUID() + "\",\"email\":\""
+                + email + "\"}").getBytes());
+        com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
+        auth.signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential(header + "." + payload + ".", null));
+        return auth.getCurrentUser().getUid();
+    }
+
+    /** The route pattern of the screen on top, e.g. "lead_detail/{leadId}". */
+    public String currentRoute() {
+        z3.z_2 nav = (z3.z_2) findAll(n -> "NavHost".equals(n.kind)).get(0).value;
+        return nav.getCurrentDestination().getRoute();
+    }
+
     public static AppDriver start() {
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
