@@ -7,8 +7,11 @@ public class l_2 {
 
     public static f1.f_2 c;
 
+    /** Library: viewModel(modelClass, owner, factory, extras). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.w0_2 K(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) p0, (androidx.lifecycle.ViewModelStoreOwner) p1, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) p2, (androidx.lifecycle.viewmodel.CreationExtras) p3);
     }
 
     /** App: the admin panel (onBack, onUserClick, AdminViewModel). */
@@ -31,7 +34,8 @@ public class l_2 {
         return 0L;
     }
 
-    public static f1.f_2 u() {
-        return null;
+    /** the icon "Filled.Person" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime internals: q1_2 as this code calls it (inert).
+// Stand-in for Compose's Recomposer under the name this code uses for it: its lock (b), running job (c), close cause (d), state flow (r) and the running-recomposers flow (v); compile-only here.
 package j0;
 
 public class q1_2 {
@@ -7,13 +7,13 @@ public class q1_2 {
 
     public Object b;
 
-    public Object c;
+    public kotlinx.coroutines.Job c;
 
-    public Object d;
+    public Throwable d;
 
     public Object o;
 
-    public Object r;
+    public flow.StateFlowHolder<Object> r;
 
     public Object u;
 
@@ -23,5 +23,5 @@ public class q1_2 {
     public void v() {
     }
 
-    public static Object v;
+    public static flow.StateFlowHolder<Object> v;
 }

@@ -5,7 +5,12 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static String concat(String... parts) {
-        return String.join("", parts);
+    /** The parts appended one after another, as a StringBuilder appends them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure and two icons.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, the search icon and Dagger's Preconditions checks.
 package app.leads.work;
+
+import dagger.internal.Preconditions;
 
 public final class IconCache {
     private IconCache() {
@@ -16,5 +18,18 @@ public final class IconCache {
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required value must have been set. */
+    public static <T> void requireBuilderValue(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> T checkNotNullFromProvides(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
     }
 }
