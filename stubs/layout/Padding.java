@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Padding as this code calls it (inert).
+// Stand-in for Compose's PaddingValues under the name this code uses for it; the scaffold's padding (PaddingValuesImpl) is one.
 package layout;
 
 public interface Padding {

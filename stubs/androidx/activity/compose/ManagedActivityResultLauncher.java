@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2 {
+public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> implements b.i_2, app.ui2.UsageNavigator {
     private final ActivityResultLauncherHolder<I> holder;
 
     ManagedActivityResultLauncher(ActivityResultLauncherHolder<I> holder) {

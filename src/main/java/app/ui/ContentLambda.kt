@@ -537,7 +537,7 @@ class ContentLambda(
 								// A shared instance, so snooze does not depend on which reminder
 								// this row shows.
 								val snoozeClick = SnoozeClick.Fourth
-								val onMarkDone = captured3 as ga.a<*>
+								val onMarkDone = captured3 as Function0<*>
 								composer.R(693286680)
 								val buttonPolicy = u.u0_2.a(buttonSpacing, centerVertically, composer)
 								composer.R(-1323940314)

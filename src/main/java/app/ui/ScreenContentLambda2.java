@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 return rememberComposableLambda4;
             }
             case 8: {
-                BoxLayout topAppBar = (BoxLayout) receiver;
+                layout.BoxLayout topAppBar = (layout.BoxLayout) receiver;
                 Composer state2 = (Composer) input;
                 int state_unused2 = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
