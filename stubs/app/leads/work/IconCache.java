@@ -1,4 +1,4 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, the search icon and Dagger's Preconditions checks.
 package app.leads.work;
 
 import dagger.internal.Preconditions;
@@ -16,6 +16,11 @@ public final class IconCache {
     /** put(key) */
     public interface Loader {
         Object put(Object key);
+    }
+
+    /** Icons.Filled.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
     }
 
     /** Throws the exception a coroutine was resumed with, if any. */
