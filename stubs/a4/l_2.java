@@ -23,8 +23,8 @@ public class l_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.leads.ScreenUtilsKt.OtpVerificationScreen((String) phone, (String) verificationId, (app.compose.s_2) onVerified,
-                (app.compose.s_2) onBack, (com.evmelio.crm.viewmodel.AuthViewModel) viewModel, (j0.l_2) composer,
+        app.leads.ScreenUtilsKt.OtpVerificationScreen((String) phone, (String) verificationId, (app.compose.NavigateAction) onVerified,
+                (app.compose.NavigateAction) onBack, (com.evmelio.crm.viewmodel.AuthViewModel) viewModel, (j0.l_2) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

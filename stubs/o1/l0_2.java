@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureScope under the name this code uses for it (density, layout direction and layout(); Y and the direction are not done yet).
 package o1;
 
-public interface l0_2 {
+public interface l0_2 extends l2.b_2, o1.p_2 {
     default Object Y(Object p0) {
         return null;
     }

@@ -16,4 +16,7 @@ public class k0_2 {
     public q1.v0_2 a() {
         return outerCoordinator;
     }
+
+    /** measurePending: the node waits to be measured again. */
+    public boolean d;
 }

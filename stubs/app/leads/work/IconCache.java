@@ -1,4 +1,4 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, the search icon and Dagger's Preconditions checks.
 package app.leads.work;
 
 import dagger.internal.Preconditions;
@@ -9,6 +9,19 @@ public final class IconCache {
 
     /** The lazily built Icons.Filled.CreditCard. */
     public static vector.VectorImage creditCard;
+
+    /** The image loader's memory-cache writer that MultiSuspendLambda kind 4 hands a uri to; compile-only here. */
+    public Loader loader;
+
+    /** put(key) */
+    public interface Loader {
+        Object put(Object key);
+    }
+
+    /** Icons.Filled.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
+    }
 
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {

@@ -30,6 +30,11 @@ public class a {
         return null;
     }
 
+    /** foldedChildren: no child is attached to this node here. */
+    public collections.VectorList p() {
+        return new collections.VectorList(() -> 0);
+    }
+
     public static void R(Object p0, Object p1, Object p2) {
     }
 }
