@@ -1,11 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Arrangement as this code calls it (inert).
+// Stand-in for Compose's Arrangement constants under the names this code uses for them.
 package foundation;
 
-public class Arrangement {
-    public Arrangement() {
+public final class Arrangement {
+    private Arrangement() {
     }
 
-    public static Object Start;
-
-    public static foundation.VerticalArrangement Top;
+    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
 }

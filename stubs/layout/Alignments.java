@@ -1,17 +1,13 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Alignments as this code calls it (inert).
+// Stand-in for Compose's Arrangement constants under the names this code uses for them.
 package layout;
 
-public class Alignments {
-    public Alignments() {
+public final class Alignments {
+    private Alignments() {
     }
 
-    public static Object START;
-
-    public static Object TOP;
-
-    public static layout.SpacedAlignment spaceBetween;
-
-    public static Object start;
-
-    public static layout.ArrangementSpec top;
+    public static final androidx.compose.foundation.layout.Arrangement START = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
 }

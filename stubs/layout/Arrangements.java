@@ -1,11 +1,10 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Arrangements as this code calls it (inert).
+// Stand-in for Compose's Arrangement constants under the names this code uses for them.
 package layout;
 
-public class Arrangements {
-    public Arrangements() {
+public final class Arrangements {
+    private Arrangements() {
     }
 
-    public static layout.HorizontalArrangement start;
-
-    public static Object top;
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
 }

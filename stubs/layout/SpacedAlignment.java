@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): SpacedAlignment as this code calls it (inert).
+// Stand-in for Compose's Arrangement type under the name this code uses for it.
 package layout;
 
 public interface SpacedAlignment {

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): f_2 as this code calls it (inert).
+// Stand-in for Compose's Arrangement.spacedBy(dp) under the name this code uses for it.
 package u;
 
-public class f_2 {
-    public f_2(Object p0) {
+public class f_2 extends androidx.compose.foundation.layout.Arrangement {
+    public f_2(Object spacing) {
+        super(spacing);
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): i_2 as this code calls it (inert).
+// Stand-in for Compose's Arrangement constants under the names this code uses for them.
 package u;
 
-public class i_2 {
-    public i_2() {
+public final class i_2 {
+    private i_2() {
     }
 
-    public static u.d_2 a_2;
-
-    public static u.b_2 c;
-
-    public static Object e;
-
-    public static u.c_2 f;
+    public static final androidx.compose.foundation.layout.Arrangement a_2 = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement c = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement e = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Alignments as this code calls it (inert).
+// Stand-in for Compose's Arrangement constants under the names this code uses for them.
 package app.foundation;
 
-public class Alignments {
-    public Alignments() {
+public final class Alignments {
+    private Alignments() {
     }
 
-    public static app.foundation.HorizontalOrVerticalArrangement SpaceBetween;
-
-    public static app.foundation.HorizontalArrangement Start;
-
-    public static app.foundation.VerticalArrangement Top;
+    public static final androidx.compose.foundation.layout.Arrangement SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): SpacingSpec as this code calls it (inert).
+// Stand-in for Compose's Arrangement.spacedBy(dp) under the name this code uses for it.
 package app.foundation;
 
-public class SpacingSpec {
-    public SpacingSpec(Object p0) {
+public class SpacingSpec extends androidx.compose.foundation.layout.Arrangement {
+    public SpacingSpec(Object spacing) {
+        super(spacing);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): TileSpec as this code calls it (inert).
+// Stand-in for Compose's Arrangement.spacedBy(dp, alignment) under the name this code uses for it.
 package app.foundation;
 
-public class TileSpec {
-    public TileSpec(Object p0, Object p1) {
+public class TileSpec extends androidx.compose.foundation.layout.Arrangement {
+    public TileSpec(Object spacing, Object alignment) {
+        super(spacing);
     }
 }
