@@ -14,7 +14,7 @@ public class e_2 {
         return null;
     }
 
-    public Object h() {
+    public b1.p_2 h() {
         return null;
     }
 

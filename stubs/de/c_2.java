@@ -10,6 +10,11 @@ public final class c_2 {
         return text.ColumnHelper.join(value, prefix);
     }
 
+    /** R8's outlined string building: the three strings joined. */
+    public static String e(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A StringBuilder that starts with text. */
     public static StringBuilder i(String text) {
         StringBuilder builder = new StringBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under the name u9.y_2: the lazily built Icons.Filled.Star, rememberLauncherForActivityResult (D), alpha (h) and J (a corner radius shrunk by a border's width).
+// Stand-in for an R8-merged class of library statics under the name u9.y_2: the lazily built Icons.Filled.Star, rememberLauncherForActivityResult (D), alpha (h), J (a corner radius shrunk by a border's width), CornerRadius (b) and the template screen's Icons.Filled.Add (r).
 package u9;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -27,5 +27,15 @@ public final class y_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** CornerRadius(x, y), packed as Offset packs its floats. */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
     }
 }

@@ -5,7 +5,7 @@ public class s_2 {
     public s_2() {
     }
 
-    public static Object a;
+    public static na.c_2[] a = new na.c_2[1];
 
     public static void e(Object p0, Object p1) {
     }

@@ -24,7 +24,7 @@ public final class Typographies {
     }
 
     /** The style a type-scale token names; tokens are the names of Typography's properties. */
-    public static TextStyle fromToken(Typography typography, Object token) {
+    public static y1.x_2 fromToken(Typography typography, Object token) {
         switch (String.valueOf(token)) {
             case "BodyLarge":
                 return typography.bodyLarge;

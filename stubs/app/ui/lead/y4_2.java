@@ -1,13 +1,16 @@
-// Stand-in for Material 3: y4_2 as this code calls it (inert).
+// Stand-in for Material 3's NavigationBarItem colours under the name this code uses for them: b selected, e unselected, g disabled text colour.
 package app.ui.lead;
 
 public class y4_2 {
-    public y4_2() {
+    public y4_2(long b, long e, long g) {
+        this.b = b;
+        this.e = e;
+        this.g = g;
     }
 
-    public boolean b;
+    public final long b;
 
-    public boolean e;
+    public final long e;
 
-    public boolean g;
+    public final long g;
 }

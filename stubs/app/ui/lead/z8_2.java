@@ -8,7 +8,7 @@ public final class z8_2 {
     public static final j0.f0_2 a = androidx.compose.material3.MaterialTheme.LocalTypography;
 
     /** The style of typography that token names. */
-    public static androidx.compose.ui.text.TextStyle a(Object typography, Object token) {
+    public static y1.x_2 a(Object typography, Object token) {
         return androidx.compose.material3.Typographies.fromToken((androidx.compose.material3.Typography) typography, token);
     }
 }

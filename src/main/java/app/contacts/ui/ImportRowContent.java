@@ -110,7 +110,7 @@ public final class ImportRowContent extends Lambda implements Function4 {
                     // The handler is rebuilt when the index changed (bits 32), so it toggles this
                     // row's index. Otherwise the stored one is reused.
                     if (sameBits != 0 || rememberedValue == emptyMarker) {
-                        rememberedValue = new SetToggleAction(index, selectionState, 1);
+                        rememberedValue = new SetToggleAction(index, (j0.MutableState) selectionState, 1);
                         impl.d0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
