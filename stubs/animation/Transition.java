@@ -1,11 +1,14 @@
-// Stand-in for Compose animation: Transition as this code calls it (inert).
+// Stand-in for Compose's Transition under the name animation.Transition: its child transitions and animations.
 package animation;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Transition {
     public Transition() {
     }
 
-    public Object animations;
+    public final List<Object> animations = new ArrayList<>();
 
-    public Object transitions;
+    public final List<Object> transitions = new ArrayList<>();
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose text values and internals: FontFamilyResolverImpl as this code calls it (inert).
+// Stand-in for Compose's FontFamilyResolverImpl under the name font.FontFamilyResolverImpl: its platform loader and typeface cache.
 package font;
 
 public class FontFamilyResolverImpl {
     public FontFamilyResolverImpl() {
     }
 
-    public Object platformLoader;
+    public PlatformFontLoader platformLoader;
 
     public font.TypefaceCache typefaceCache;
 }

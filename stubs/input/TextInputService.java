@@ -1,11 +1,14 @@
-// Stand-in for Compose text values and internals: TextInputService as this code calls it (inert).
+// Stand-in for Compose's TextInputService under the name input.TextInputService: the current input session and the platform service that shows the keyboard.
 package input;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class TextInputService {
-    public TextInputService() {
+    public TextInputService(PlatformTextInputService platformService) {
+        this.platformService = platformService;
     }
 
-    public Object currentSession;
+    public final AtomicReference<TextInputSession> currentSession = new AtomicReference<>();
 
-    public Object platformService;
+    public final PlatformTextInputService platformService;
 }

@@ -1,12 +1,19 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): LazyLayoutPins as this code calls it (inert).
+// Stand-in for Compose's LazyLayoutPinnableItem under the name lazylayout.LazyLayoutPins: the pinned-item list it belongs to and its pin count.
 package lazylayout;
 
 public class LazyLayoutPins {
-    public LazyLayoutPins() {
+    public LazyLayoutPins(PinnedItemList pinned) {
+        this.pinned = pinned;
     }
 
-    public Object pinned;
+    public final PinnedItemList pinned;
 
+    public int pinCount;
+
+    /** Drops one pin. */
     public void release() {
+        if (pinCount > 0) {
+            pinCount--;
+        }
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose runtime internals: Recomposer as this code calls it (inert).
+// Stand-in for Compose's Recomposer under the name runtime.Recomposer: its state lock, close cause and state flow; compile-only here.
 package runtime;
 
 public class Recomposer {
     public Recomposer() {
     }
 
-    public Object closeCause;
+    public Throwable closeCause;
 
-    public Object state;
+    public flow.MutableStateFlowImpl state = new flow.MutableStateFlowImpl(RecomposerState.Idle);
 
     public Object stateFlow;
 
-    public Object stateLock;
+    public final Object stateLock = new Object();
 
     public Object deriveStateLocked() {
         return null;

@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime internals: RecomposerState as this code calls it (inert).
+// Stand-in for Compose's Recomposer.State under the name runtime.RecomposerState.
 package runtime;
 
-public class RecomposerState {
-    public RecomposerState() {
-    }
-
-    public static runtime.RecomposerState ShutDown = new RecomposerState();
-
-    public static Object ShuttingDown;
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

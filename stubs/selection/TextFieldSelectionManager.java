@@ -1,17 +1,19 @@
-// Stand-in for Compose text values and internals: TextFieldSelectionManager as this code calls it (inert).
+// Stand-in for Compose's TextFieldSelectionManager under the name selection.TextFieldSelectionManager: the field's state and value; selection handles and toolbar do nothing here.
 package selection;
 
 public class TextFieldSelectionManager {
     public TextFieldSelectionManager() {
     }
 
-    public Object state;
+    public app.ui.VisibilityState state;
 
-    public void deselect(Object p0) {
+    public textinput.TransitionState value;
+
+    public void deselect(Object position) {
     }
 
-    public <T> T getValue() {
-        return null;
+    public textinput.TransitionState getValue() {
+        return value;
     }
 
     public void hideToolbar() {
@@ -20,6 +22,6 @@ public class TextFieldSelectionManager {
     public void showToolbar() {
     }
 
-    public static void updateSelection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void updateSelection(Object manager, Object value, Object position, Object isStartOfSelection, Object isStartHandle, Object adjustment, Object isTouchBasedSelection) {
     }
 }

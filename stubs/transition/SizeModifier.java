@@ -1,9 +1,9 @@
-// Stand-in for Compose animation: SizeModifier as this code calls it (inert).
+// Stand-in for AnimatedContent's size modifier under the name transition.SizeModifier: the state of its SizeTransform.
 package transition;
 
 public class SizeModifier {
     public SizeModifier() {
     }
 
-    public Object sizeTransform;
+    public androidx.compose.runtime.State<Object> sizeTransform = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
 }

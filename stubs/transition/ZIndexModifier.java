@@ -1,9 +1,9 @@
-// Stand-in for Compose animation: ZIndexModifier as this code calls it (inert).
+// Stand-in for Compose's animated z-index modifier under the name transition.ZIndexModifier: its z-index state.
 package transition;
 
 public class ZIndexModifier {
     public ZIndexModifier() {
     }
 
-    public Object zIndex;
+    public composeruntime.MutableFloatState zIndex = new androidx.compose.runtime.SnapshotMutableStateImpl(0.0f, null);
 }

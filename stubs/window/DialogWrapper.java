@@ -1,12 +1,14 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): DialogWrapper as this code calls it (inert).
+// Stand-in for Compose's DialogWrapper under the name window.DialogWrapper: a Dialog whose layout holds the composition; nothing is composed into it here.
 package window;
 
-public class DialogWrapper {
-    public DialogWrapper() {
-    }
+import android.app.Dialog;
+import android.content.Context;
 
-    public Object dialogLayout;
+public class DialogWrapper extends Dialog {
+    public final DialogLayout dialogLayout;
 
-    public void dismiss() {
+    public DialogWrapper(Context context) {
+        super(context);
+        this.dialogLayout = new DialogLayout(context);
     }
 }

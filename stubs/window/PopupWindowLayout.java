@@ -1,16 +1,25 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): PopupWindowLayout as this code calls it (inert).
+// Stand-in for a Compose popup window view under the name window.PopupWindowLayout: its window manager and position provider; nothing is composed into it here.
 package window;
 
-public class PopupWindowLayout {
-    public PopupWindowLayout() {
-    }
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
 
-    public Object windowManager;
+public class PopupWindowLayout extends View {
+    public final WindowManager windowManager;
+
+    public Object positionProvider;
+
+    public PopupWindowLayout(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
 
     public void disposeComposition() {
     }
 
-    public void setPositionProvider(Object p0) {
+    public void setPositionProvider(Object positionProvider) {
+        this.positionProvider = positionProvider;
     }
 
     public void updatePosition() {

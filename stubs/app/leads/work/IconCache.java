@@ -1,4 +1,4 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons and Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, Dagger's Preconditions checks and the view-tree saved-state owner.
 package app.leads.work;
 
 import dagger.internal.Preconditions;
@@ -26,5 +26,10 @@ public final class IconCache {
 
     public static <T> T checkNotNullFromProvides(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void setSavedStateOwner(Object view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

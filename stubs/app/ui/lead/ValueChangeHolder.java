@@ -1,9 +1,9 @@
-// Stand-in for Material 3: ValueChangeHolder as this code calls it (inert).
+// Stand-in for the Material 3 state holder under the name app.ui.lead.ValueChangeHolder: the state of its last value change.
 package app.ui.lead;
 
 public class ValueChangeHolder {
     public ValueChangeHolder() {
     }
 
-    public Object change;
+    public final runtime.MutableState change = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
 }
