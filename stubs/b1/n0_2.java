@@ -1,11 +1,12 @@
-// Stand-in for Compose graphics values: n0_2 as this code calls it (inert).
+// Stand-in for Compose's TransformOrigin (boxed) under the name b1.n0_2: pivot fractions packed as two floats; b is Center.
 package b1;
 
 public class n0_2 {
-    public n0_2(Object p0) {
+    public n0_2(long packedValue) {
+        this.a = packedValue;
     }
 
-    public boolean a;
+    public final long a;
 
-    public static boolean b;
+    public static long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }

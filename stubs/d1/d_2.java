@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics values: d_2 as this code calls it (inert).
+// Stand-in for Compose's DrawScope under the name d1.d_2: its draw context; nothing is drawn here.
 package d1;
 
 public class d_2 {
@@ -9,8 +9,11 @@ public class d_2 {
         return 0f;
     }
 
-    public Object Q() {
-        return null;
+    private final androidx.compose.ui.graphics.drawscope.DrawContext drawContext = new androidx.compose.ui.graphics.drawscope.DrawContext();
+
+    /** getDrawContext */
+    public androidx.compose.ui.graphics.drawscope.DrawContext Q() {
+        return drawContext;
     }
 
     public Object d() {

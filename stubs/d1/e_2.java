@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics values: e_2 as this code calls it (inert).
+// Stand-in for Compose's DrawStyle under the name d1.e_2.
 package d1;
 
 public interface e_2 {

@@ -1,9 +1,9 @@
-// Stand-in for Compose graphics values: g as this code calls it (inert).
+// Stand-in for Compose's Fill draw style under the name d1.g (a is the one instance).
 package d1;
 
-public class g {
+public class g implements e_2 {
     public g() {
     }
 
-    public static boolean a;
+    public static final g a = new g();
 }

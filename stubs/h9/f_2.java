@@ -1,4 +1,4 @@
-// Stand-in for Compose layout and node internals: f_2 as this code calls it (inert).
+// Stand-in for Compose's NodeChain under the name h9.f_2: its head (h) and inner node (g); compile-only here.
 package h9;
 
 public class f_2 {
@@ -6,4 +6,6 @@ public class f_2 {
     }
 
     public Object g;
+
+    public Object h;
 }

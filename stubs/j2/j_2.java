@@ -1,9 +1,12 @@
-// Stand-in for Compose text values and internals: j_2 as this code calls it (inert).
+// Stand-in for Compose's TextDecoration under the name j2.j_2: a mask of Underline (1) and LineThrough (2); b is None.
 package j2;
 
 public class j_2 {
-    public j_2() {
+    public j_2(int mask) {
+        this.mask = mask;
     }
 
-    public static boolean b;
+    public final int mask;
+
+    public static final j_2 b = new j_2(0);
 }

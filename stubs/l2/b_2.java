@@ -1,8 +1,9 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): b_2 as this code calls it (inert).
+// Stand-in for Compose's Density under the name l2.b_2: roundToPx (at a density of 1; nothing is measured here).
 package l2;
 
 public interface b_2 {
-    default Object Y(Object p0) {
-        return null;
+    /** roundToPx(dp) */
+    default int Y(float dp) {
+        return Math.round(dp);
     }
 }

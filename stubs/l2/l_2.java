@@ -1,11 +1,7 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): l_2 as this code calls it (inert).
+// Stand-in for Compose's LayoutDirection under the name l2.l_2.
 package l2;
 
-public class l_2 {
-    public l_2() {
-    }
-
-    public static boolean Ltr;
-
-    public static Object Rtl;
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose layout and node internals: s0_2 as this code calls it (inert).
+// Stand-in for Compose's Placeable under the name o1.s0_2: its measured width (a_2) and height (b); nothing is measured here.
 package o1;
 
 public class s0_2 {
     public s0_2() {
     }
 
-    public boolean a_2;
+    public int a_2;
 
-    public boolean b;
+    public int b;
 
     public int length;
 }

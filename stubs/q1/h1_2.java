@@ -1,5 +1,5 @@
-// Stand-in for Compose layout and node internals: h1_2 as this code calls it (inert).
+// Stand-in for a Modifier.Node of the node chain under the name q1.h1_2; compile-only here.
 package q1;
 
-public interface h1_2 {
+public class h1_2 extends v0.p_2 {
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): o0_2 as this code calls it (inert).
+// Stand-in for Compose's PaddingNode under the name u.o0_2: start (a_2) and top (b) in dp, and whether it follows the layout direction (e).
 package u;
 
 public class o0_2 {
-    public o0_2() {
+    public o0_2(float start, float top, boolean rtlAware) {
+        this.a_2 = start;
+        this.b = top;
+        this.e = rtlAware;
     }
 
-    public Object a_2;
+    public final float a_2;
 
-    public Object b;
+    public final float b;
 
-    public boolean e;
+    public final boolean e;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): p_2 as this code calls it (inert).
+// Stand-in for Compose's Modifier.Node under the name v0.p_2: kind sets and links of the node chain; no node is attached here.
 package v0;
 
 public class p_2 {
@@ -16,6 +16,11 @@ public class p_2 {
     public Object parent;
 
     public void A(Object p0) {
+    }
+
+    /** No node is attached to a layout here. */
+    public boolean isAttached() {
+        return false;
     }
 
     public int getAggregateChildKindSet$ui_release() {

@@ -1,11 +1,11 @@
-// Stand-in for Compose text values and internals: i_2 as this code calls it (inert).
+// Stand-in for Compose's MultiParagraph under the name this code uses for it: intrinsics (a_2), overflow flag (c), width (d), height (e) and paragraph infos (h); paint calls draw nothing.
 package y1;
 
 public class i_2 {
     public i_2() {
     }
 
-    public Object a_2;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics a_2;
 
     public boolean c;
 

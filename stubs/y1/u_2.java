@@ -1,11 +1,12 @@
-// Stand-in for Compose text values and internals: u_2 as this code calls it (inert).
+// Stand-in for Compose's TextLayoutInput under the name this code uses for it: its style (b) and overflow (f).
 package y1;
 
 public class u_2 {
     public u_2() {
     }
 
-    public Object b;
+    public y1.x_2 b;
 
-    public Object f;
+    /** overflow: Clip 1, Ellipsis 2, Visible 3 */
+    public int f;
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose layout and node internals: n_2 as this code calls it (inert).
+// Stand-in for Compose's FocusTargetNode under the name z0.n_2: its node is itself; compile-only here.
 package z0;
 
 public interface n_2 {
-    default <T> T getNode() {
-        return null;
+    /** DelegatableNode.node: a node that is a Modifier.Node is its own. */
+    default v0.p_2 getNode() {
+        return (v0.p_2) this;
     }
 
     default <T> T n0() {

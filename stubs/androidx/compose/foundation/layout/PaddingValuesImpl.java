@@ -13,4 +13,14 @@ public class PaddingValuesImpl implements u.p0_2, app.foundation.PaddingValues, 
         this.end = ((Number) end).floatValue();
         this.bottom = ((Number) bottom).floatValue();
     }
+
+    @Override
+    public float a(Object layoutDirection) {
+        return layoutDirection == l2.l_2.Rtl ? end : start;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
 }
