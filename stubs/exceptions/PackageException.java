@@ -1,7 +1,10 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): PackageException as this code calls it (inert).
+// Stand-in for POI's InvalidFormatException (final, so an OpenXML4JException here) under the name exceptions.PackageException.
 package exceptions;
 
-public class PackageException {
-    public PackageException(Object p0) {
+import org.apache.poi.openxml4j.exceptions.OpenXML4JException;
+
+public class PackageException extends OpenXML4JException {
+    public PackageException(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime internals: LazyValue as this code calls it (inert).
+// Stand-in for kotlin.Lazy under the name lazy.LazyValue.
 package lazy;
 
-public interface LazyValue {
-    default <T> T getValue() {
-        return null;
-    }
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

@@ -1,11 +1,15 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): LogFactory as this code calls it (inert).
+// Stand-in for log4j's LogManager.getLogger (POI's logging) under the name logging.LogFactory.
 package logging;
 
+import org.apache.logging.log4j.LogManager;
+
+import logs.BaseLogger;
+
 public class LogFactory {
-    public LogFactory() {
+    private LogFactory() {
     }
 
-    public static logs.LogHandle getLogger(Object p0) {
-        return null;
+    public static BaseLogger getLogger(Class<?> owner) {
+        return new BaseLogger(LogManager.getLogger(owner));
     }
 }

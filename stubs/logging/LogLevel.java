@@ -1,9 +1,11 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): LogLevel as this code calls it (inert).
+// Stand-in for log4j's Level constants (what POI logs at) under the name logging.LogLevel.
 package logging;
 
+import org.apache.logging.log4j.Level;
+
 public class LogLevel {
-    public LogLevel() {
+    private LogLevel() {
     }
 
-    public static Object ERROR;
+    public static final Level ERROR = Level.ERROR;
 }

@@ -1,8 +1,17 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): BaseLogger as this code calls it (inert).
+// Stand-in for log4j's Logger under the name logs.BaseLogger: atLevel(level).withCause(e).log(message).
 package logs;
 
-public interface BaseLogger {
-    default <T> T atLevel(Object p0) {
-        return null;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.Logger;
+
+public class BaseLogger implements LogHandle {
+    private final Logger logger;
+
+    public BaseLogger(Logger logger) {
+        this.logger = logger;
+    }
+
+    public LogEvent atLevel(Level level) {
+        return new LogEvent(logger.atLevel(level));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): LogHandle as this code calls it (inert).
+// Stand-in for log4j's Logger type under the name logs.LogHandle (BaseLogger is the one implementation).
 package logs;
 
 public interface LogHandle {

@@ -1,11 +1,15 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): XmlParsers as this code calls it (inert).
+// Stand-in for POI's DocumentHelper.newDocumentBuilder under the name support.XmlParsers.
 package support;
 
+import javax.xml.parsers.DocumentBuilder;
+
+import org.apache.poi.ooxml.util.DocumentHelper;
+
 public class XmlParsers {
-    public XmlParsers() {
+    private XmlParsers() {
     }
 
-    public static <T> T newDocumentBuilder() {
-        return null;
+    public static DocumentBuilder newDocumentBuilder() {
+        return DocumentHelper.newDocumentBuilder();
     }
 }

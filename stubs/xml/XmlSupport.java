@@ -1,9 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): XmlSupport as this code calls it (inert).
+// Stand-in for POI's shared XML document builder under the name xml.XmlSupport.
 package xml;
 
+import javax.xml.parsers.DocumentBuilder;
+
+import org.apache.poi.ooxml.util.DocumentHelper;
+
 public class XmlSupport {
-    public XmlSupport() {
+    private XmlSupport() {
     }
 
-    public static Object documentBuilder;
+    public static final DocumentBuilder documentBuilder = DocumentHelper.newDocumentBuilder();
 }

@@ -1,10 +1,16 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): XmlWriter as this code calls it (inert).
+// Stand-in for POI's StreamHelper.saveXmlInStream under the name xmlio.XmlWriter: writes a DOM document to a stream.
 package xmlio;
 
+import java.io.OutputStream;
+
+import org.apache.poi.openxml4j.opc.StreamHelper;
+import org.w3c.dom.Document;
+
 public class XmlWriter {
-    public XmlWriter() {
+    private XmlWriter() {
     }
 
-    public static void write(Object p0, Object p1) {
+    public static boolean write(Document document, OutputStream out) {
+        return StreamHelper.saveXmlInStream(document, out);
     }
 }

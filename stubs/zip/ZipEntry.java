@@ -1,7 +1,10 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ZipEntry as this code calls it (inert).
+// Stand-in for a zip entry of a package (commons-compress's ZipArchiveEntry) under the name zip.ZipEntry.
 package zip;
 
-public class ZipEntry {
-    public ZipEntry(Object p0) {
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+
+public class ZipEntry extends ZipArchiveEntry {
+    public ZipEntry(String name) {
+        super(name);
     }
 }

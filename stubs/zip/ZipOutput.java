@@ -1,10 +1,22 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ZipOutput as this code calls it (inert).
+// Stand-in for the zip stream POI writes a package to (commons-compress's ZipArchiveOutputStream) under the name zip.ZipOutput.
 package zip;
 
-public interface ZipOutput {
-    default void closeEntry() {
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream;
+
+public class ZipOutput extends ZipArchiveOutputStream {
+    public ZipOutput(OutputStream out) {
+        super(out);
     }
 
-    default void putNextEntry(Object p0) {
+    public void putNextEntry(Object entry) throws IOException {
+        putArchiveEntry((ZipArchiveEntry) entry);
+    }
+
+    public void closeEntry() throws IOException {
+        closeArchiveEntry();
     }
 }
