@@ -4,8 +4,9 @@ package g7;
 public class g {
     public static f1.f_2 d;
 
-    public static Object K(Object p0) {
-        return null;
+    /** focusState of a focus target: FocusStateImpl unboxed to 1..4 (Active, ActiveParent, Captured, Inactive); none is focused here */
+    public static int K(Object p0) {
+        return 4;
     }
 
     public static boolean L(Object p0) {

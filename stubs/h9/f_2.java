@@ -1,11 +1,10 @@
-// Stand-in for Compose's NodeChain under the name h9.f_2: its head (h) and inner node (g); compile-only here.
+// Stand-in for Compose's NodeChain under the name this code uses for it: h = head, g = tail, f = outer coordinator (no chain is built here).
 package h9;
 
 public class f_2 {
-    public f_2() {
-    }
+    public v0.p_2 h;
 
-    public Object g;
+    public q1.h1_2 g;
 
-    public Object h;
+    public Object f;
 }

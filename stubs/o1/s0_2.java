@@ -1,13 +1,13 @@
-// Stand-in for Compose's Placeable under the name o1.s0_2: its measured width (a_2) and height (b); nothing is measured here.
+// Stand-in for Compose's Placeable under the name this code uses for it: a_2 = width, b = height (nothing is laid out here).
 package o1;
 
 public class s0_2 {
-    public s0_2() {
-    }
-
     public int a_2;
 
     public int b;
 
-    public int length;
+    public s0_2(int width, int height) {
+        this.a_2 = width;
+        this.b = height;
+    }
 }

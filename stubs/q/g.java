@@ -1,15 +1,21 @@
-// Stand-in for Compose animation: g as this code calls it (inert).
+// Stand-in for R8's helpers of an unboxed enum (values 1..n) under the name q.g: its values array and an ordinal.
 package q;
 
 public class g {
-    public g() {
+    private g() {
     }
 
-    public static int b(Object p0) {
-        return 0;
+    /** ordinal of an unboxed enum value */
+    public static int b(int value) {
+        return value - 1;
     }
 
-    public static <T> T c(Object p0) {
-        return null;
+    /** values() of an unboxed enum with count entries: 1..count */
+    public static int[] c(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's DelegatingNode under the name q1.n_2: a Modifier.Node whose b is its first delegate; compile-only here.
+// Stand-in for Compose's DelegatingNode under the name this code uses for it: b = its first delegate.
 package q1;
 
 public class n_2 extends v0.p_2 {
-    public n_2() {
-    }
+    public v0.p_2 b;
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose layout and node internals: s_2 as this code calls it (inert).
+// Stand-in for Compose's AndroidComposeView (the layout nodes' Owner) under the name this code uses for it (a View); compile-only here.
 package r1;
 
-public class s_2 {
-    public s_2() {
+public class s_2 extends android.view.View {
+    public s_2(android.content.Context context) {
+        super(context);
     }
 
     public Object placementScope;

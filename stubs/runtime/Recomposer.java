@@ -9,11 +9,12 @@ public class Recomposer {
 
     public flow.MutableStateFlowImpl state = new flow.MutableStateFlowImpl(RecomposerState.Idle);
 
-    public Object stateFlow;
+    public flow.StateFlowHolder<Object> stateFlow = state;
 
     public final Object stateLock = new Object();
 
-    public Object deriveStateLocked() {
+    /** deriveStateLocked: the frame awaiter to resume, if any (none here). */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
         return null;
     }
 }

@@ -1,49 +1,33 @@
-// Stand-in for Compose's Modifier.Node under the name v0.p_2: kind sets and links of the node chain; no node is attached here.
+// Stand-in for Compose's Modifier.Node under the name this code uses for it: its neighbours in the node chain and the kinds of node it and its children are (no chain is built here).
 package v0;
 
 public class p_2 {
-    public p_2() {
-    }
+    public int kindSet;
 
     public int aggregateChildKindSet;
 
-    public v0.p_2 b;
+    public p_2 parent;
 
-    public Object child;
-
-    public int kindSet;
-
-    public Object parent;
-
-    public void A(Object p0) {
-    }
+    public p_2 child;
 
     /** No node is attached to a layout here. */
     public boolean isAttached() {
         return false;
     }
 
-    public int getAggregateChildKindSet$ui_release() {
-        return 0;
-    }
-
-    public v0.p_2 getChild$ui_release() {
-        return null;
-    }
-
     public int getKindSet$ui_release() {
-        return 0;
+        return kindSet;
     }
 
-    public v0.p_2 getParent$ui_release() {
-        return null;
+    public int getAggregateChildKindSet$ui_release() {
+        return aggregateChildKindSet;
     }
 
-    public Object h0() {
-        return null;
+    public p_2 getParent$ui_release() {
+        return parent;
     }
 
-    public Object y() {
-        return null;
+    public p_2 getChild$ui_release() {
+        return child;
     }
 }

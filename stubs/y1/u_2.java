@@ -1,9 +1,11 @@
-// Stand-in for Compose's TextLayoutInput under the name this code uses for it: its style (b) and overflow (f).
+// Stand-in for Compose's TextLayoutInput under the name this code uses for it: its text (a_2), style (b) and overflow (f).
 package y1;
 
 public class u_2 {
     public u_2() {
     }
+
+    public y1.e_2 a_2;
 
     public y1.x_2 b;
 

@@ -20,7 +20,6 @@ public final class q_2 implements DisposableEffectResult {
             ((androidx.activity.OnBackPressedCallback) target).remove();
         } else if (kind == 5) {
             h0.i_2 popup = (h0.i_2) target;
-            popup.e();
             ViewTreeLifecycleOwner.set(popup, null);
             popup.w0.removeViewImmediate(popup);
         }

@@ -13,9 +13,9 @@ public final class FloatClampLambda extends Lambda implements Function0 {
     public final float value;
 
     public FloatClampLambda(int caseId, float value) {
+        super(0);
         this.caseId = caseId;
         this.value = value;
-        super(0);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under the name h0_2.
+// Stand-in for Play services' Preconditions (and ApiExceptionUtil.fromStatus) under the name h0_2.
 package com.google.android.gms.common.internal;
 
 import java.util.Objects;
@@ -20,6 +20,11 @@ public final class h0_2 {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** ApiExceptionUtil.fromStatus(status) */
+    public static Exception l(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status.statusCode, status.statusMessage);
     }
 
     /** checkNotNull(value) */

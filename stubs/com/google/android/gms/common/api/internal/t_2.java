@@ -1,5 +1,8 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: t_2.
+// Stand-in for Play services' StatusExceptionMapper under the name t_2: the exception a failed status becomes.
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Status;
+
 public interface t_2 {
+    Exception getException(Status status);
 }
