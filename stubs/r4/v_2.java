@@ -1,4 +1,4 @@
-// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, and navigation-compose's createNavController (w).
+// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, navigation-compose's createNavController (w) and a library composable's restart (s, compile-only).
 package r4;
 
 import android.content.Context;
@@ -35,5 +35,9 @@ public final class v_2 {
     /** createNavController(context) */
     public static z3.z_2 w(Context context) {
         return NavHostControllerKt.createNavController(context);
+    }
+
+    /** A library composable (text, value, modifier) that ScreenLambda's default kind restarts; nothing here builds that kind. */
+    public static void s(String text, Object value, Object modifier, Object composer, int changed) {
     }
 }
