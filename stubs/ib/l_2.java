@@ -14,14 +14,18 @@ public class l_2 {
                 (androidx.lifecycle.ViewModelProvider.Factory) p2, (androidx.lifecycle.viewmodel.CreationExtras) p3);
     }
 
+    /** App: the admin panel (onBack, onUserClick, AdminViewModel). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.admin.ui.AdminPanelScreen.AdminPanel((kotlin.jvm.functions.Function0) p0, (kotlin.jvm.functions.Function1) p1,
+                (com.evmelio.crm.viewmodel.AdminViewModel) p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public static Object d(Object p0, Object p1, Object p2) {
-        return null;
+    /** Library: Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */
+    public static ib.BufferedChannel<Object> d(int capacity, int onBufferOverflow, int defaultsMask) {
+        return new ib.BufferedChannel<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -31,7 +35,8 @@ public class l_2 {
         return 0L;
     }
 
-    public static f1.f_2 u() {
-        return null;
+    /** the icon "Filled.Person" (library icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
     }
 }
