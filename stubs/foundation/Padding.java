@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): Padding as this code calls it (inert).
+// Stand-in for Compose's PaddingValues type under the name foundation.Padding (PaddingValuesImpl is one).
 package foundation;
 
 public interface Padding {

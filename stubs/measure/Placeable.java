@@ -1,11 +1,13 @@
-// Stand-in for Compose layout and node internals: Placeable as this code calls it (inert).
+// Stand-in for Compose's Placeable under the name measure.Placeable: its measured width and height (nothing is measured here).
 package measure;
 
 public class Placeable {
-    public Placeable() {
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
-    public Object height;
+    public final int height;
 
-    public Object width;
+    public final int width;
 }

@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 }
                 rememberState10.end(false);
                 Function1 onTextSize = (Function1) callbackSlot;
-                AnimSpec spec = ComponentDefaults.animationSpec;
+                AnimSpec spec = ComponentDefaults.defaultDecay;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(4, onRawProgress, onTextSize);
                 // ComposedModifiers.composed defers building the progress and size wiring until
                 // each element that uses this modifier is composed.

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the insets a Scaffold hands its content, under every name the code casts it to.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements u.p0_2, app.foundation.PaddingValues, foundation.Insets, layout.Insets, layout.Padding {
+public class PaddingValuesImpl implements u.p0_2, app.foundation.PaddingValues, foundation.Insets, layout.Insets, foundation.Padding, layout.Padding {
     public final float start;
     public final float top;
     public final float end;

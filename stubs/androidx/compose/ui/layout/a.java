@@ -1,15 +1,19 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): a as this code calls it (inert).
+// Stand-in for Compose's Modifier.layout and Modifier.layoutId under the name androidx.compose.ui.layout.a: each appends a named element (nothing is measured here).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.ModifierElements;
+
 public class a {
-    public a() {
+    private a() {
     }
 
-    public static Object b(Object p0, Object p1) {
-        return null;
+    /** layout(modifier, measure) */
+    public static ModifierElements.Element b(Object modifier, Object measure) {
+        return ModifierElements.with(modifier, "layout");
     }
 
-    public static v0.q_2 c(Object p0, Object p1) {
-        return null;
+    /** layoutId(modifier, layoutId) */
+    public static ModifierElements.Element c(Object modifier, Object layoutId) {
+        return ModifierElements.with(modifier, "layoutId");
     }
 }
