@@ -7,8 +7,6 @@ public class u_2 {
     /** text */
     public y1.e_2 a_2;
 
-    public y1.e_2 a_2;
-
     public y1.x_2 b;
 
     /** overflow: Clip 1, Ellipsis 2, Visible 3 */
