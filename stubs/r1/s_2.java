@@ -6,7 +6,7 @@ public class s_2 extends android.view.View {
         super(context);
     }
 
-    public Object placementScope;
+    public layout.PlacementScope placementScope = new o1.r0_2();
 
     public androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver;
 

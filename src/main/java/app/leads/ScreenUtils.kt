@@ -230,14 +230,14 @@ fun createHiltViewModelFactory(
     return factory
 }
 
-fun createLazy(initializer: ga.a): c_2 {
+fun createLazy(initializer: ga.a<*>): c_2<*> {
     val lazyValue = ad.d_2(1)
-    lazyValue.b = initializer as l_2
+    lazyValue.b = initializer as l_2<*>
     lazyValue.c = j_2.a
     return lazyValue
 }
 
-fun createSynchronizedLazy(initializer: ga.a): h_2 = h_2(initializer)
+fun createSynchronizedLazy(initializer: ga.a<*>): h_2<*> = h_2(initializer)
 
 fun findByCode(
     opcode: e6_2
