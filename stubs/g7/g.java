@@ -1,4 +1,4 @@
-// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names), d = Rect(offset, size); the focus and geometry members are not done yet (inert).
+// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names), d = Rect(offset, size), K = a focus target's state (none is focused here); the other focus and geometry members are not done yet (inert).
 package g7;
 
 public class g {
