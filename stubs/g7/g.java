@@ -1,11 +1,12 @@
-// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names), d = Rect(offset, size); the focus and geometry members are not done yet (inert).
+// Stand-in for a merged library facade: icons t, w (ImageVectors that carry their names), d = Rect(offset, size), K = a focus target's state (none is focused here); the other focus and geometry members are not done yet (inert).
 package g7;
 
 public class g {
     public static f1.f_2 d;
 
-    public static Object K(Object p0) {
-        return null;
+    /** focusState of a focus target: FocusStateImpl unboxed to 1..4 (Active, ActiveParent, Captured, Inactive); none is focused here */
+    public static int K(Object p0) {
+        return 4;
     }
 
     public static boolean L(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under the name this code uses for it (density, layout direction and layout(); Y and the direction are not done yet).
+// Stand-in for Compose's MeasureScope under the name this code uses for it (a Density in left-to-right layout; layout() runs its placement block).
 package o1;
 
 public interface l0_2 extends l2.b_2, o1.p_2 {
@@ -7,7 +7,7 @@ public interface l0_2 extends l2.b_2, o1.p_2 {
     }
 
     default l2.l_2 getLayoutDirection() {
-        return null;
+        return l2.l_2.Ltr;
     }
 
     /** layout(width, height, alignmentLines, placementBlock): its result places by running the block in a placement scope */

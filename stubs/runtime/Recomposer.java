@@ -7,11 +7,11 @@ public class Recomposer {
 
     public Throwable closeCause;
 
-    public Object state;
+    public flow.MutableStateFlowImpl state = new flow.MutableStateFlowImpl(RecomposerState.Idle);
 
-    public flow.StateFlowHolder<Object> stateFlow;
+    public flow.StateFlowHolder<Object> stateFlow = state;
 
-    public Object stateLock;
+    public final Object stateLock = new Object();
 
     /** deriveStateLocked: the frame awaiter to resume, if any (none here). */
     public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {

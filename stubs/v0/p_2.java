@@ -10,6 +10,11 @@ public class p_2 {
 
     public p_2 child;
 
+    /** No node is attached to a layout here. */
+    public boolean isAttached() {
+        return false;
+    }
+
     public int getKindSet$ui_release() {
         return kindSet;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text values and internals: u_2 as this code calls it (inert).
+// Stand-in for Compose's TextLayoutInput under the name this code uses for it: its text (a_2), style (b) and overflow (f).
 package y1;
 
 public class u_2 {
@@ -7,7 +7,8 @@ public class u_2 {
     /** text */
     public y1.e_2 a_2;
 
-    public Object b;
+    public y1.x_2 b;
 
-    public Object f;
+    /** overflow: Clip 1, Ellipsis 2, Visible 3 */
+    public int f;
 }

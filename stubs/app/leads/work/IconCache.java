@@ -1,4 +1,4 @@
-// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, the search icon and Dagger's Preconditions checks.
+// Stand-in for library statics under the name app.leads.work.IconCache: kotlin's Result.throwOnFailure, lazily built icons, the search icon, Dagger's Preconditions checks and the view-tree saved-state owner.
 package app.leads.work;
 
 import dagger.internal.Preconditions;
@@ -39,5 +39,10 @@ public final class IconCache {
 
     public static <T> T checkNotNullFromProvides(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void setSavedStateOwner(Object view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }
