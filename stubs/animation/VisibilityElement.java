@@ -1,9 +1,10 @@
-// Stand-in for Compose animation: VisibilityElement as this code calls it (inert).
+// Stand-in for Compose animation's visibility modifier element: whether its content is the one shown.
 package animation;
 
-public class VisibilityElement {
+public class VisibilityElement extends androidx.compose.ui.ModifierElements.Element {
     public VisibilityElement() {
+        super("visibility");
     }
 
-    public Object visible;
+    public boolean visible;
 }

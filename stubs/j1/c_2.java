@@ -9,8 +9,9 @@ public class c_2 {
         return null;
     }
 
-    public static Object D(Object p0, Object p1) {
-        return null;
+    /** Library: Modifier.horizontalScroll(state), an opaque element on the modifier. */
+    public static androidx.compose.ui.ModifierElements.Element D(Object p0, Object p1) {
+        return androidx.compose.ui.ModifierElements.with(p0, "horizontalScroll");
     }
 
     /** Library: rememberScrollState(), the scroll position kept in the slot table (nothing scrolls here). */

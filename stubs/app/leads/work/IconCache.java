@@ -23,6 +23,11 @@ public final class IconCache {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
     }
 
+    /** The contacts search field's leading icon, the same Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return searchIcon();
+    }
+
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

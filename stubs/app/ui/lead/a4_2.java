@@ -1,15 +1,19 @@
-// Stand-in for Material 3: a4_2 as this code calls it (inert).
+// Stand-in for a Material 3 colours holder under the name this code uses for it: a and b the enabled content and container colours, d and e the disabled ones.
 package app.ui.lead;
 
 public class a4_2 {
-    public a4_2() {
+    public a4_2(long a, long b, long d, long e) {
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.e = e;
     }
 
-    public boolean a;
+    public final long a;
 
-    public boolean b;
+    public final long b;
 
-    public boolean d;
+    public final long d;
 
-    public boolean e;
+    public final long e;
 }
