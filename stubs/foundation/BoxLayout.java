@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): BoxLayout as this code calls it (inert).
+// Stand-in for a Row scope's Modifier.weight under the name this code uses for it: an opaque element on the modifier.
 package foundation;
 
 public class BoxLayout {
@@ -8,6 +8,6 @@ public class BoxLayout {
     public static Object INSTANCE;
 
     public static ui.Modifier weighted(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierElements.with(p1, "weight");
     }
 }

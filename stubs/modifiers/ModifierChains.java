@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): ModifierChains as this code calls it (inert).
+// Stand-in for a Compose modifier extension under the name this code uses for it: an opaque element on the modifier.
 package modifiers;
 
 public class ModifierChains {
@@ -6,6 +6,6 @@ public class ModifierChains {
     }
 
     public static ui.Modifier decorate(Object p0) {
-        return null;
+        return androidx.compose.ui.ModifierElements.with(p0, "decorated");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp, alignment) under the name this code uses for it.
+// Stand-in for a Compose layout modifier element (two int parameters) under the name this code uses for it; it lays nothing out here.
 package app.foundation;
 
-public class TileSpec extends androidx.compose.foundation.layout.Arrangement {
-    public TileSpec(Object spacing, Object alignment) {
-        super(spacing);
+public class TileSpec extends androidx.compose.ui.ModifierElements.Element {
+    public TileSpec(Object p0, Object p1) {
+        super("layout");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): ModifierExt as this code calls it (inert).
+// Stand-in for Compose's Modifier.then(other) under the name this code uses for it.
 package app.modifier;
 
 public class ModifierExt {
@@ -6,6 +6,6 @@ public class ModifierExt {
     }
 
     public static app.modifier.Modifier then(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierElements.combine((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.Modifier) p1);
     }
 }

@@ -51,9 +51,11 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    public static void LoginScreen(Object onDone, Object onCodeSent, AuthViewModel viewModel, Composer composer, int changed) {
+    public static void LoginScreen(Object onDone, Object onCodeSent, AuthViewModel givenViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1420361876);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals.LocalContext);
+        AuthViewModel viewModel = givenViewModel != null ? givenViewModel
+                : app.components.ScreenViewModels.resolve(AuthViewModel.class, composer);
         SnapshotMutableStateImpl authState = j0.q_2.v(viewModel.uiState, composer);
 
         composer.startReplaceableGroup(-1008199544);
