@@ -14,9 +14,8 @@ public final class m {
         return CollectionsKt.getLastIndex(list);
     }
 
-    /** listOf(items) */
-    @SafeVarargs
-    public static <T> List<T> P(T... items) {
+    /** listOf(items): the array's elements as a list (callers hand it an array). */
+    public static <T> List<T> P(T[] items) {
         return CollectionsKt.listOf(items);
     }
 
