@@ -15,6 +15,12 @@ public final class c_2 {
         return first + second + third;
     }
 
+    /** R8's outlined measure loop step: measures the child with the constraints, keeps its placeable, returns the next index. */
+    public static int b(o1.i0_2 measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.C(constraints));
+        return index + step;
+    }
+
     /** A StringBuilder that starts with text. */
     public static StringBuilder i(String text) {
         StringBuilder builder = new StringBuilder();

@@ -1,8 +1,8 @@
-// Stand-in for Compose layout and node internals: c1_2 as this code calls it (inert).
+// Stand-in for Compose's SubcomposeMeasureScope under the name this code uses for it: subcompose(slotId, content) gives the measurables of the slot (none here: nothing is subcomposed).
 package o1;
 
-public interface c1_2 {
-    default Object v(Object p0, Object p1) {
-        return null;
+public interface c1_2 extends l0_2 {
+    default java.util.List<Object> v(Object slotId, Object content) {
+        return new java.util.ArrayList<>();
     }
 }

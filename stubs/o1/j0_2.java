@@ -1,8 +1,8 @@
-// Stand-in for Compose layout and node internals: j0_2 as this code calls it (inert).
+// Stand-in for Compose's MeasurePolicy under the name this code uses for it: measure(scope, measurables, constraints).
 package o1;
 
 public interface j0_2 {
-    default Object a(Object p0, Object p1, Object p2) {
+    default o1.k0_2 a(o1.l0_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

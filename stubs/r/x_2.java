@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): x_2 as this code calls it (inert).
+// Stand-in for Compose foundation's clip-scrollable-content modifiers (b horizontal, c vertical) under the name this code uses for them.
 package r;
 
 public class x_2 {
     public x_2() {
     }
 
-    public static boolean b;
+    public static final androidx.compose.ui.ModifierElements.Element b = new androidx.compose.ui.ModifierElements.Element("clipScrollableContent horizontal");
 
-    public static boolean c;
+    public static final androidx.compose.ui.ModifierElements.Element c = new androidx.compose.ui.ModifierElements.Element("clipScrollableContent vertical");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, navigation-compose's createNavController (w) and a library composable's restart (s, compile-only).
+// Stand-in for the merged class r4.v_2: Play services' SafeParcelWriter members, each handing on to parcels.ParcelWriter, navigation-compose's createNavController (w) a library composable's restart (s, compile-only) and Dialog's restart (k).
 package r4;
 
 import android.content.Context;
@@ -39,5 +39,10 @@ public final class v_2 {
 
     /** A library composable (text, value, modifier) that ScreenLambda's default kind restarts; nothing here builds that kind. */
     public static void s(String text, Object value, Object modifier, Object composer, int changed) {
+    }
+
+    /** Library: the restart of Dialog(onDismissRequest, properties, content). */
+    public static void k(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, properties, content, composer, changed);
     }
 }

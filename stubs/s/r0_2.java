@@ -1,11 +1,7 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): r0_2 as this code calls it (inert).
+// Stand-in for Compose foundation's Orientation under the name this code uses for it.
 package s;
 
-public class r0_2 {
-    public r0_2() {
-    }
-
-    public static boolean Horizontal;
-
-    public static boolean Vertical;
+public enum r0_2 {
+    Vertical,
+    Horizontal
 }

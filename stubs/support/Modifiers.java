@@ -1,11 +1,11 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): Modifiers as this code calls it (inert).
+// Stand-in for Compose's IntSize(width, height) under the name this code uses for it: both packed into one long, width high.
 package support;
 
 public class Modifiers {
     public Modifiers() {
     }
 
-    public static long packSize(Object p0, Object p1) {
-        return 0L;
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

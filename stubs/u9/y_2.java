@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under the name u9.y_2: the lazily built Icons.Filled.Star, rememberLauncherForActivityResult (D), alpha (h), J (a corner radius shrunk by a border's width), CornerRadius (b) and the template screen's Icons.Filled.Add (r).
+// Stand-in for an R8-merged class of library statics under the name u9.y_2: the lazily built Icons.Filled.Star, rememberLauncherForActivityResult (D), alpha (h), J (a corner radius shrunk by a border's width), CornerRadius (b), Box's restart (a) and the template screen's Icons.Filled.Add (r).
 package u9;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -37,5 +37,18 @@ public final class y_2 {
     /** Icons.Filled.Add */
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
+    }
+
+    /** Library: the restart of Box(modifier, contentAlignment, content): a "Box" node whose content gets a BoxScope. */
+    public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Box");
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            node.modifier = (androidx.compose.ui.Modifier) modifier;
+        }
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
+        composerImpl.emit(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(
+                androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer, 0));
+        composerImpl.endReplaceableGroup();
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): SourceStream as this code calls it (inert).
+// Stand-in for a library's byte source under the name this code uses for it: InputStream's two read methods.
 package app.input;
 
 public interface SourceStream {
-    default <T> T read() {
-        return null;
-    }
+    int read() throws java.io.IOException;
 
-    default int read(Object p0, Object p1, Object p2) {
-        return 0;
-    }
+    int read(byte[] buffer, int offset, int length) throws java.io.IOException;
 }

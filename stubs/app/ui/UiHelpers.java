@@ -1,4 +1,4 @@
-// Stand-in for Compose key-event helpers under the name app.ui.UiHelpers: whether an event carries a given Android key code.
+// Stand-in for Compose helpers under the name app.ui.UiHelpers: whether a key event carries a given Android key code, and ceil to int.
 package app.ui;
 
 import android.view.KeyEvent;
@@ -9,5 +9,10 @@ public final class UiHelpers {
 
     public static boolean isKeyCode(int keyCode, Object event) {
         return ((KeyEvent) event).getKeyCode() == keyCode;
+    }
+
+    /** ceil(value) as an int. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
     }
 }

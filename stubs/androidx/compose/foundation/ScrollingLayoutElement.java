@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation (layouts, lazy lists, gestures): ScrollingLayoutElement as this code calls it (inert).
+// Stand-in for Compose foundation's ScrollingLayoutElement (scroll state, vertical): an opaque modifier element (nothing scrolls here).
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
-    public ScrollingLayoutElement(Object p0, Object p1) {
+public class ScrollingLayoutElement extends androidx.compose.ui.ModifierElements.Element {
+    public ScrollingLayoutElement(Object scrollState, boolean vertical) {
+        super(vertical ? "verticalScroll" : "horizontalScroll");
     }
 }

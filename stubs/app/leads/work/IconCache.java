@@ -28,6 +28,11 @@ public final class IconCache {
         return searchIcon();
     }
 
+    /** Constraints(minWidth, maxWidth) with R8's default mask: a set bit leaves that bound's default (no minimum, no maximum). */
+    public static long createConstraints(int minWidth, int maxWidth, int mask) {
+        return l2.a.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
     /** Throws the exception a coroutine was resumed with, if any. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
