@@ -1,9 +1,9 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): KeyboardController as this code calls it (inert).
+// Stand-in for a Compose registry of keyed entries under the name this code uses for it.
 package registry;
 
 public class KeyboardController {
     public KeyboardController() {
     }
 
-    public Object entries;
+    public final java.util.Map<String, Object> entries = new java.util.HashMap<>();
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose text values and internals: ClearEdit as this code calls it (inert).
+// Stand-in for Compose's DeleteAllCommand under the name this code uses for it: empties the text.
 package textinput;
 
-public class ClearEdit {
+public class ClearEdit implements TextEdit {
     public ClearEdit() {
+    }
+
+    @Override
+    public TransitionState applyTo(TransitionState value) {
+        return new TransitionState("", 0L, null);
     }
 }

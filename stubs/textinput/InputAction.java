@@ -1,9 +1,6 @@
-// Stand-in for Compose text values and internals: InputAction as this code calls it (inert).
+// Stand-in for a Compose text-input action under the name this code uses for it.
 package textinput;
 
-public class InputAction {
-    public InputAction() {
-    }
-
-    public static Object ShowKeyboard;
+public enum InputAction {
+    ShowKeyboard
 }

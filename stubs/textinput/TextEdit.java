@@ -1,5 +1,6 @@
-// Stand-in for Compose text values and internals: TextEdit as this code calls it (inert).
+// Stand-in for Compose's EditCommand under the name this code uses for it: one edit of a text field's value.
 package textinput;
 
 public interface TextEdit {
+    TransitionState applyTo(TransitionState value);
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose text values and internals: TransitionState as this code calls it (inert).
+// Stand-in for Compose's TextFieldValue under the name this code uses for it: the text and its selection (start high, end low 32 bits).
 package textinput;
 
 public class TransitionState {
-    public TransitionState(Object p0, Object p1, Object p2) {
+    /** TextFieldValue(text, selection, composition); the text is a String or an AnnotatedString. */
+    public TransitionState(Object text, long selection, Object composition) {
+        this.annotatedString = text instanceof text.AnnotatedString ? (text.AnnotatedString) text : new text.AnnotatedString((String) text);
+        this.selection = selection;
     }
 
-    public text.AnnotatedString annotatedString;
+    public final text.AnnotatedString annotatedString;
 
-    public long selection;
+    public final long selection;
 }

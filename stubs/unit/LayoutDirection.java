@@ -1,5 +1,5 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): LayoutDirection as this code calls it (inert).
+// Stand-in for Compose's LayoutDirection under the name this code uses for it (an enum, so serializable).
 package unit;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends java.io.Serializable {
 }

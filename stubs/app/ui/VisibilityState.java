@@ -1,12 +1,22 @@
-// Stand-in for Compose's LegacyTextFieldState under the name app.ui.VisibilityState: handle state, layout result, keyboard controller and the value callback.
+// Stand-in for Compose's LegacyTextFieldState under the name app.ui.VisibilityState: handle state, layout result, keyboard controller, focus, input session, edit processor and the value callback.
 package app.ui;
-
-import kotlin.jvm.functions.Function1;
 
 public class VisibilityState {
     public platform.SoftwareKeyboardController keyboardController;
 
-    public Function1 onValueChange;
+    public ValueChangeCallback onValueChange;
+
+    public boolean focused;
+
+    public platform.FocusNode focusNode;
+
+    public textinput.TextInputSession inputSession;
+
+    public textinput.EditProcessor processor = new textinput.EditProcessor();
+
+    public boolean hasFocus() {
+        return focused;
+    }
 
     public HandleState handleState = HandleState.None;
 
