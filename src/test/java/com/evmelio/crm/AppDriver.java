@@ -37,13 +37,18 @@ public final class AppDriver {
 
     /** Signs in a new Google account with this e-mail, by the test's own call; returns its uid. */
     public static String signInWithGoogle(String email) {
+        com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
+        auth.signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential(googleIdToken(email), null));
+        return auth.getCurrentUser().getUid();
+    }
+
+    /** A Google id token (an unsigned JWT) for a new account with this e-mail. */
+    public static String googleIdToken(String email) {
         java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
         String header = encoder.encodeToString("{\"alg\":\"none\"}".getBytes());
         String payload = encoder.encodeToString(("{\"sub\":\"" + java.util.UUID.randomUUID() + "\",\"email\":\""
                 + email + "\"}").getBytes());
-        com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
-        auth.signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential(header + "." + payload + ".", null));
-        return auth.getCurrentUser().getUid();
+        return header + "." + payload + ".";
     }
 
     /** The route pattern of the screen on top, e.g. "lead_detail/{leadId}". */
@@ -122,18 +127,20 @@ public final class AppDriver {
         return found.get(0);
     }
 
-    /** Taps what shows text: the nearest node at or above it that answers a tap. */
+    /** Taps what shows text: the nearest node at or above it that answers a tap (the first such showing). */
     public AppDriver tap(String text) {
-        LayoutNode node = node(text);
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            Function0 click = at.clickAction();
-            if (click != null) {
-                click.invoke();
-                return idle();
-            }
-            if (at.onCheckedChange != null && at.enabled) {
-                at.onCheckedChange.invoke(!Boolean.TRUE.equals(at.checked));
-                return idle();
+        node(text);
+        for (LayoutNode node : findAll(n -> text.equals(n.text) || text.equals(n.contentDescription))) {
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                Function0 click = at.clickAction();
+                if (click != null) {
+                    click.invoke();
+                    return idle();
+                }
+                if (at.onCheckedChange != null && at.enabled) {
+                    at.onCheckedChange.invoke(!Boolean.TRUE.equals(at.checked));
+                    return idle();
+                }
             }
         }
         throw new AssertionError("Nothing answers a tap on \"" + text + "\" in:\n" + dump());

@@ -3,15 +3,14 @@ package com.evmelio.crm.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.subscription.DoneState
-import app.billing.subscription.ErrorState
-import app.billing.subscription.IdleState
 import app.billing.subscription.UiState
 import app.state.StateFlowHolder
+import app.ui.MultiSuspendLambda
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 /**
  * Phone sign-in: the OTP is sent by the login and OTP screens (with SendOtpCallbacks and
@@ -28,17 +27,8 @@ class AuthViewModel(@JvmField val auth: FirebaseAuth) : ViewModel() {
 
     fun submitCode(code: String) = signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code))
 
+    // MultiSuspendLambda's kind 5 signs in: IdleState, or ErrorState with the failure's message
     fun signInWithCredential(credential: PhoneAuthCredential) {
-        viewModelScope.launch { signIn(credential) }
-    }
-
-    // The body of MultiSuspendLambda's kind 5, which signInWithCredential launches once app/ui is compiled.
-    private suspend fun signIn(credential: PhoneAuthCredential) {
-        try {
-            auth.signInWithCredential(credential).await()
-            uiState.value = IdleState.INSTANCE
-        } catch (e: Exception) {
-            uiState.value = ErrorState(e.message ?: "Verification failed")
-        }
+        viewModelScope.launch(block = MultiSuspendLambda(this, credential, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 }
