@@ -19,10 +19,16 @@ import app.ui.usage.ImportContactsContent;
 import app.ui.usage.SendCallback;
 import app.ui2.UsageNavigator;
 
+import com.evmelio.crm.data.local.entities.LeadEntity;
+import com.evmelio.crm.domain.model.FollowUpStatus;
+import com.evmelio.crm.viewmodel.LeadViewModel;
 import com.evmelio.crm.viewmodel.UsageViewModel;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,8 +38,8 @@ import snapshots.SnapshotList;
 
 /**
  * The follow-up screen and the content the nav graph shows for the "followup" route. The cards
- * live in a list the screen remembers; nothing in the app writes follow-ups yet, so the list
- * starts empty and each tab shows its empty text until cards are added to it.
+ * are the signed-in user's leads that have a next follow-up date, in a list the screen remembers
+ * while the leads stay the same; Done changes a card in that list only.
  */
 public final class FollowupDestinationKt {
     public static final r0.a followupContent = new r0.a(new FollowupRoute(), false, -1386640811);
@@ -66,12 +72,15 @@ public final class FollowupDestinationKt {
             composerImpl.skipToGroupEnd();
         } else {
             UsageViewModel usageViewModel = ScreenViewModels.resolve(UsageViewModel.class, composerImpl);
+            LeadViewModel leadViewModel = ScreenViewModels.resolve(LeadViewModel.class, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            List leads = (List) j0.q_2.v(leadViewModel.leads, composerImpl).getValue();
 
             composerImpl.startReplaceableGroup(-1723045639);
+            boolean leadsChanged = composerImpl.changed(leads);
             Object cardsSlot = composerImpl.rememberedValue();
-            if (cardsSlot == Composer.Empty) {
-                cardsSlot = new SnapshotList();
+            if (leadsChanged || cardsSlot == Composer.Empty) {
+                cardsSlot = cardsOf(leads);
                 composerImpl.updateRememberedValue(cardsSlot);
             }
             SnapshotList cards = (SnapshotList) cardsSlot;
@@ -111,5 +120,20 @@ public final class FollowupDestinationKt {
                     composerImpl, 805306416, 509);
         }
         composerImpl.endRestartGroup();
+    }
+
+    /** A pending card for each lead with a next follow-up date; one due by now is highlighted. */
+    static SnapshotList cardsOf(List leads) {
+        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+        SnapshotList cards = new SnapshotList();
+        for (Object item : leads) {
+            LeadEntity lead = (LeadEntity) item;
+            Long due = lead.getNextFollowupDate();
+            if (due != null) {
+                cards.add(new CardState(lead.getId(), lead.getName(), lead.getMobile(), format.format(new Date(due)),
+                        lead.getNotes(), FollowUpStatus.PENDING, due <= System.currentTimeMillis()));
+            }
+        }
+        return cards;
     }
 }

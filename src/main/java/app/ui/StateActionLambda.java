@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets a flag: kind 17 is "Tap to change date" on the call calendar's date card, which opens the
  * month grid again.
  */
-public final class StateActionLambda extends Lambda implements Function0 {
+public final class StateActionLambda extends Lambda implements Function0, ga.Function0 {
     public final int kind;
     public final MutableState state;
 
