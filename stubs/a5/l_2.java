@@ -1,7 +1,12 @@
-// Stand-in for a merged lambda class: l_2 as this code calls it (inert).
+// Stand-in for Compose's single spring animation of every dimension under the name a5.l_2: damping ratio and stiffness (animations jump to their target here).
 package a5;
 
 public class l_2 {
-    public l_2(Object p0, Object p1) {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public l_2(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
     }
 }

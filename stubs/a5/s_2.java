@@ -1,7 +1,10 @@
-// Stand-in for a merged lambda class: s_2 as this code calls it (inert).
+// Stand-in (compile-only) for a library holder under the name a5.s_2 that wraps the host (j.m) it is made with.
 package a5;
 
 public class s_2 {
-    public s_2(Object p0) {
+    public final j.m host;
+
+    public s_2(j.m host) {
+        this.host = host;
     }
 }

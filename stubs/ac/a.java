@@ -1,11 +1,15 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): a as this code calls it (inert).
+// Stand-in for log4j's Level under the name ac.a: h is DEBUG, X is TRACE (what POI's sheet code logs at).
 package ac;
 
-public class a {
-    public a() {
+import org.apache.logging.log4j.Level;
+
+public final class a {
+    public static final a h = new a(Level.DEBUG);
+    public static final a X = new a(Level.TRACE);
+
+    public final Level level;
+
+    private a(Level level) {
+        this.level = level;
     }
-
-    public static ac.a X = new a();
-
-    public static Object h;
 }

@@ -1,11 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): d_2 as this code calls it (inert).
+// Stand-in for log4j's LogManager.getLogger under the name ac.d_2 (POI's logging).
 package ac;
 
+import org.apache.logging.log4j.LogManager;
+
 public class d_2 {
-    public d_2() {
+    private d_2() {
     }
 
-    public static ec.f_2 a(Object p0) {
-        return null;
+    public static ec.a a(Class<?> owner) {
+        return new ec.a(LogManager.getLogger(owner));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a spreadsheet reader's shared table of names under the name this code uses for it (empty: no sheet's names are read here).
+// Stand-in for POI's BuiltinFormats table under the name de.a: a_2 holds the built-in number formats by index.
 package de;
+
+import org.apache.poi.ss.usermodel.BuiltinFormats;
 
 public final class a {
     private a() {
     }
 
-    public static final String[] a_2 = new String[0];
+    public static final String[] a_2 = BuiltinFormats.getAll();
 }

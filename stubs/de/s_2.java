@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): s_2 as this code calls it (inert).
+// Stand-in for POI's Row interface under the name de.s_2 (SheetRow is the one implementation).
 package de;
 
 public interface s_2 {

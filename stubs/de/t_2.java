@@ -1,23 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): t_2 as this code calls it (inert).
+// Stand-in for POI's Sheet interface under the name de.t_2: its workbook and its rows (RowSheet implements it).
 package de;
 
+import java.util.Iterator;
+import java.util.Spliterator;
+
 public interface t_2 {
-    default void addRow(Object p0, boolean p1) {
-    }
+    u_2 j();
 
-    default de.s_2 getRow(int p0) {
-        return null;
-    }
+    Iterator k();
 
-    default de.u_2 j() {
-        return null;
-    }
-
-    default java.util.Iterator k() {
-        return null;
-    }
-
-    default java.util.Spliterator spliterator() {
-        return null;
-    }
+    Spliterator spliterator();
 }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): u_2 as this code calls it (inert).
+// Stand-in for POI's Workbook interface under the name de.u_2 (SheetWorkbook is the one implementation).
 package de;
 
 public interface u_2 {

@@ -1,15 +1,11 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomContext as this code calls it (inert).
+// Stand-in (compile-only) for XMLBeans' store Locale as the DOM code uses it: its two child caches and new cursors; abstract, nothing here makes one.
 package dom;
 
-public class DomContext {
-    public DomContext() {
-    }
+import cache.NodeCache;
 
-    public cache.NodeCache firstCache;
+public abstract class DomContext {
+    public NodeCache firstCache;
+    public NodeCache secondCache;
 
-    public Object secondCache;
-
-    public dom.DomCursor newCursor() {
-        return null;
-    }
+    public abstract DomCursor newCursor();
 }

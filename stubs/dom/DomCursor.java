@@ -1,36 +1,24 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomCursor as this code calls it (inert).
+// Stand-in (compile-only) for XMLBeans' store cursor (Cur) as the DOM code moves it; abstract, nothing here makes one.
 package dom;
 
-public class DomCursor {
-    public DomCursor() {
-    }
+public abstract class DomCursor {
+    /** The store object the cursor is in. */
+    public StoreObject current;
 
-    public Object current;
+    public abstract void moveTo(StoreObject target, int position);
 
-    public void advance() {
-    }
+    public abstract boolean moveNext();
 
-    public void createFragment() {
-    }
+    public abstract void advance();
 
-    public void enter() {
-    }
+    public abstract void enter();
 
-    public dom.DomNode getNode() {
-        return null;
-    }
+    public abstract void createFragment();
 
-    public dom.DomNodeImpl getNodeImpl() {
-        return null;
-    }
+    public abstract DomNode getNode();
 
-    public boolean moveNext() {
-        return false;
-    }
+    /** The first text node at the cursor, or null. */
+    public abstract DomNodeImpl getNodeImpl();
 
-    public void moveTo(Object p0, Object p1) {
-    }
-
-    public void release() {
-    }
+    public abstract void release();
 }

@@ -1,11 +1,8 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomElementNode as this code calls it (inert).
+// Stand-in (compile-only) for XMLBeans' element node as the DOM code counts its children: loaded first (ensureLoaded), then counted directly (childCount).
 package dom;
 
-public interface DomElementNode {
-    default int childCount() {
-        return 0;
-    }
+public interface DomElementNode extends DomNode {
+    void ensureLoaded();
 
-    default void ensureLoaded() {
-    }
+    int childCount();
 }

@@ -1,30 +1,39 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomNavigation as this code calls it (inert).
+// Stand-in for XMLBeans' DomImpl node accessors under the name dom.DomNavigation: each hands on to DomImpl.
 package dom;
 
-public class DomNavigation {
-    public DomNavigation() {
+import org.apache.xmlbeans.impl.store.DomImpl;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+public final class DomNavigation {
+    private DomNavigation() {
     }
 
-    public static <T> T firstChild(Object p0) {
-        return null;
+    public static Node firstChild(DomImpl.Dom node) {
+        return DomImpl.node_getFirstChild(node);
     }
 
-    public static <T> T nextSibling(Object p0) {
-        return null;
+    public static Node nextSibling(DomImpl.Dom node) {
+        return DomImpl.node_getNextSibling(node);
     }
 
-    public static void nodeName(Object p0) {
+    public static Node previousSibling(DomImpl.Dom node) {
+        return DomImpl.node_getPreviousSibling(node);
     }
 
-    public static void nodeValue(Object p0) {
+    public static Node parent(DomImpl.Dom node) {
+        return DomImpl.node_getParentNode(node);
     }
 
-    public static void ownerDocument(Object p0) {
+    public static Document ownerDocument(DomImpl.Dom node) {
+        return DomImpl.node_getOwnerDocument(node);
     }
 
-    public static void parent(Object p0) {
+    public static String nodeName(DomImpl.Dom node) {
+        return DomImpl._node_getNodeName(node);
     }
 
-    public static void previousSibling(Object p0) {
+    public static String nodeValue(DomImpl.Dom node) {
+        return DomImpl.node_getNodeValue(node);
     }
 }

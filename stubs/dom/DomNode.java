@@ -1,16 +1,10 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomNode as this code calls it (inert).
+// Stand-in for XMLBeans' DOM node (DomImpl.Dom, its node type included) with the cursor and locale context this code reaches it through.
 package dom;
 
-public interface DomNode {
-    default dom.DomContext context() {
-        return null;
-    }
+import org.apache.xmlbeans.impl.store.DomImpl;
 
-    default dom.DomCursor cursor() {
-        return null;
-    }
+public interface DomNode extends DomImpl.Dom {
+    DomCursor cursor();
 
-    default <T> T nodeType() {
-        return null;
-    }
+    DomContext context();
 }

@@ -1,9 +1,6 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): DomNodeImpl as this code calls it (inert).
+// Stand-in (compile-only) for XMLBeans' text node list (CharNode): each links to the next.
 package dom;
 
-public class DomNodeImpl {
-    public DomNodeImpl() {
-    }
-
-    public dom.DomNodeImpl next;
+public abstract class DomNodeImpl {
+    public DomNodeImpl next;
 }

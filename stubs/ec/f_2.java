@@ -1,4 +1,4 @@
-// Stand-in for library internals: f_2 as this code calls it (inert).
+// Stand-in for log4j's Logger interface under the name ec.f_2 (ec.a is the one implementation).
 package ec;
 
 public interface f_2 {

@@ -1,10 +1,8 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: c_2.
+// Stand-in for ProfileInstaller's DiagnosticsCallback under the name f4.c_2: f() the profile is compressed, g(code, data) a result.
 package f4;
 
 public interface c_2 {
-    default void f() {
-    }
+    void f();
 
-    default void g(int p0, java.lang.Object p1) {
-    }
+    void g(int code, Object data);
 }

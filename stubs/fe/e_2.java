@@ -1,10 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): e_2 as this code calls it (inert).
+// Stand-in for POI's Configurator.getIntValue under the name fe.e_2: an int system property, or the default.
 package fe;
 
+import org.apache.poi.util.Configurator;
+
 public class e_2 {
-    public e_2() {
+    private e_2() {
     }
 
-    public static void a(Object p0, Object p1) {
+    public static int a(int defaultValue, String property) {
+        return Configurator.getIntValue(property, defaultValue);
     }
 }

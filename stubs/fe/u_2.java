@@ -1,12 +1,8 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): u_2 as this code calls it (inert).
+// Stand-in for POI's LittleEndianInput stream under the name fe.u_2: the bytes left (available) and a byte read (g).
 package fe;
 
 public interface u_2 {
-    default int available() {
-        return 0;
-    }
+    int available();
 
-    default int g() {
-        return 0;
-    }
+    int g();
 }

@@ -1,11 +1,11 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): c0_2 as this code calls it (inert).
+// Stand-in for log4j's Unbox under the name gc.c0_2: a StringBuilder that carries a number into a log call without boxing it.
 package gc;
 
 public class c0_2 {
-    public c0_2() {
+    private c0_2() {
     }
 
-    public static <T> T b() {
-        return null;
+    public static StringBuilder b() {
+        return new StringBuilder();
     }
 }

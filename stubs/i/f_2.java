@@ -1,5 +1,10 @@
-// Stand-in for AndroidX activity, core and fragment: f_2 as this code calls it (inert).
+// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo under the name i.f_2: the menu (b) a shown popup holds.
 package i;
 
-public interface f_2 {
+public class f_2 {
+    public final j_2 b;
+
+    public f_2(j_2 menu) {
+        b = menu;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX activity, core and fragment: k_2 as this code calls it (inert).
+// Stand-in for appcompat's MenuItemImpl type under the name i.k_2 (a MenuItem).
 package i;
 
-public interface k_2 {
+public interface k_2 extends android.view.MenuItem {
 }

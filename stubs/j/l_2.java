@@ -1,4 +1,4 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: l_2.
+// Stand-in for a library interface that ObjectWrapper implements under the name j.l_2; it overrides none of its methods.
 package j;
 
 public interface l_2 {

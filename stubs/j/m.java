@@ -1,4 +1,4 @@
-// Stand-in for library internals: m as this code calls it (inert).
+// Stand-in (compile-only) for a library host interface under the name j.m, only passed on.
 package j;
 
 public interface m {

@@ -1,5 +1,6 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: j_2.
+// Stand-in for emoji2's MetadataRepoLoader under the name k3.j_2: k(callback) loads the emoji metadata.
 package k3;
 
 public interface j_2 {
+    void k(g7.g callback);
 }

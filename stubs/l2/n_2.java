@@ -1,15 +1,17 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): n_2 as this code calls it (inert).
+// Stand-in for Compose's TextUnit accessors under the name l2.n_2: b() the unit type, c() the value.
 package l2;
 
-public class n_2 {
-    public n_2() {
+import androidx.compose.ui.unit.TextUnit;
+
+public final class n_2 {
+    private n_2() {
     }
 
-    public static long b(Object p0) {
-        return 0L;
+    public static long b(long textUnit) {
+        return TextUnit.type(textUnit);
     }
 
-    public static <T> T c(Object p0) {
-        return null;
+    public static float c(long textUnit) {
+        return TextUnit.value(textUnit);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): o_2 as this code calls it (inert).
+// Stand-in for Compose's TextUnitType.equals under the name l2.o_2 (unit types are the packed type bits).
 package l2;
 
-public class o_2 {
-    public o_2() {
+public final class o_2 {
+    private o_2() {
     }
 
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    public static boolean a(long type, long other) {
+        return type == other;
     }
 }

@@ -4,7 +4,7 @@ package logs;
 import org.apache.logging.log4j.LogBuilder;
 
 public class LogEvent {
-    private final LogBuilder builder;
+    final LogBuilder builder;
 
     public LogEvent(LogBuilder builder) {
         this.builder = builder;

@@ -1,9 +1,8 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): c_2 as this code calls it (inert).
+// Stand-in for POI's InternalWorkbook under the name mc.c_2: its number-format records (e).
 package mc;
 
-public class c_2 {
-    public c_2() {
-    }
+import java.util.ArrayList;
 
-    public java.util.ArrayList e;
+public class c_2 {
+    public final ArrayList<nc.t2_2> e = new ArrayList<>();
 }

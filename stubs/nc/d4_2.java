@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): d4_2 as this code calls it (inert).
+// Stand-in for POI's LabelSSTRecord type under the name nc.d4_2 (the record a rich text string may come from).
 package nc;
 
 public interface d4_2 {

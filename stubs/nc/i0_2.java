@@ -1,12 +1,8 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): i0_2 as this code calls it (inert).
+// Stand-in for POI's CellValueRecordInterface under the name nc.i0_2: the row (a) and column (d) of a cell record.
 package nc;
 
 public interface i0_2 {
-    default int a() {
-        return 0;
-    }
+    int a();
 
-    default int d() {
-        return 0;
-    }
+    int d();
 }

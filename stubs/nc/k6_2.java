@@ -1,25 +1,19 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): k6_2 as this code calls it (inert).
+// Stand-in for POI's RowRecord under the name nc.k6_2: row number (b), first and one-past-last column (c, d), height and option fields.
 package nc;
 
 public class k6_2 {
-    public k6_2(Object p0) {
-    }
-
-    public Object X;
-
-    public Object b;
-
-    public int c;
-
-    public int d;
-
-    public Object e;
-
-    public Object f;
-
-    public Object g;
-
-    public Object h;
-
     public static Object Y;
+
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public int X;
+
+    public k6_2(int rowNumber) {
+        b = rowNumber;
+    }
 }

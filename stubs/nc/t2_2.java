@@ -1,11 +1,12 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): t2_2 as this code calls it (inert).
+// Stand-in for POI's FormatRecord under the name nc.t2_2: a number format's index (b) and format string (d).
 package nc;
 
 public class t2_2 {
-    public t2_2() {
+    public final int b;
+    public final String d;
+
+    public t2_2(int index, String format) {
+        b = index;
+        d = format;
     }
-
-    public int b;
-
-    public Object d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): u4_2 as this code calls it (inert).
+// Stand-in for a POI HSSF record type under the name nc.u4_2 (compile-only; no member is called).
 package nc;
 
 public interface u4_2 {

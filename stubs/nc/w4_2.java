@@ -1,8 +1,6 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): w4_2 as this code calls it (inert).
+// Stand-in for a POI HSSF record type under the name nc.w4_2: k() is the text its holder's toString shows (compile-only).
 package nc;
 
 public interface w4_2 {
-    default <T> T k() {
-        return null;
-    }
+    Object k();
 }

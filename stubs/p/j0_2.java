@@ -1,9 +1,11 @@
-// Stand-in for Compose animation: j0_2 as this code calls it (inert).
+// Stand-in for Compose's platform fling friction under the name p.j0_2: a is the platform's scroll friction.
 package p;
 
-public class j0_2 {
-    public j0_2() {
+import android.view.ViewConfiguration;
+
+public final class j0_2 {
+    private j0_2() {
     }
 
-    public static Object a;
+    public static final float a = ViewConfiguration.getScrollFriction();
 }

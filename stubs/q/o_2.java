@@ -1,5 +1,6 @@
-// Stand-in for Compose animation: o_2 as this code calls it (inert).
+// Stand-in for Compose's AnimationVector type under the name q.o_2: newVector() is a zero vector of the same size.
 package q;
 
 public interface o_2 {
+    o_2 newVector();
 }

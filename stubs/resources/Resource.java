@@ -1,7 +1,6 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): Resource as this code calls it (inert).
+// Stand-in for a library resource type under the name resources.Resource, read through getContent() (compile-only).
 package resources;
 
 public interface Resource {
-    default void getContent() {
-    }
+    Object getContent();
 }

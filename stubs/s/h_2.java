@@ -1,11 +1,8 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): h_2 as this code calls it (inert).
+// Stand-in (compile-only) for a library object under the name s.h_2: its instance (a) and the value (b) it hands out, none here.
 package s;
 
 public class h_2 {
-    public h_2() {
-    }
-
-    public static s.h_2 a = new h_2();
+    public static final h_2 a = new h_2();
 
     public static Object b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library interfaces that this code's classes implement, with the methods they override: i_2.
+// Stand-in for a library interface that ObjectWrapper implements under the name s.i_2; it overrides none of its methods.
 package s;
 
 public interface i_2 {

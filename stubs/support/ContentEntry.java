@@ -1,4 +1,4 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): ContentEntry as this code calls it (inert).
+// Stand-in for a library value type under the name support.ContentEntry, only cast to (compile-only).
 package support;
 
 public interface ContentEntry {

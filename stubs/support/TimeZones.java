@@ -1,9 +1,13 @@
-// Stand-in for library internals (HTTP client, spreadsheet reader, XML, logging): TimeZones as this code calls it (inert).
+// Stand-in for POI's LocaleUtil.TIMEZONE_UTC under the name support.TimeZones.
 package support;
 
-public class TimeZones {
-    public TimeZones() {
+import java.util.TimeZone;
+
+import org.apache.poi.util.LocaleUtil;
+
+public final class TimeZones {
+    private TimeZones() {
     }
 
-    public static Object UTC;
+    public static final TimeZone UTC = LocaleUtil.TIMEZONE_UTC;
 }

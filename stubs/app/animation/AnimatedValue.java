@@ -1,12 +1,19 @@
-// Stand-in for Compose animation: AnimatedValue as this code calls it (inert).
+// Stand-in for Compose's Animatable under the name app.animation.AnimatedValue (an Animatable): current is its value; animateTo(target) jumps there.
 package app.animation;
 
-public class AnimatedValue {
-    public AnimatedValue() {
+import androidx.compose.animation.core.Animatable;
+
+public class AnimatedValue<T> extends Animatable {
+    public AnimatedValue(T initialValue) {
+        super(initialValue);
     }
 
-    public Object current;
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) getValue();
+    }
 
-    public void animateTo(Object p0) {
+    public kotlin.Unit animateTo(T target) {
+        return snapTo(target);
     }
 }

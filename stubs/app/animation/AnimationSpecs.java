@@ -1,9 +1,9 @@
-// Stand-in for Compose animation: AnimationSpecs as this code calls it (inert).
+// Stand-in for Compose's easing constants under the name app.animation.AnimationSpecs: standard is LinearEasing.
 package app.animation;
 
-public class AnimationSpecs {
-    public AnimationSpecs() {
+public final class AnimationSpecs {
+    private AnimationSpecs() {
     }
 
-    public static Object standard;
+    public static final LinearEasing standard = new LinearEasing();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventAdd as this code calls it (inert).
+// Stand-in for Compose's HoverInteraction.Enter under the name app.events.EventAdd.
 package app.events;
 
-public interface EventAdd {
+public class EventAdd implements UiEvent {
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventClear as this code calls it (inert).
+// Stand-in for Compose's PressInteraction.Cancel under the name app.events.EventClear: the press it ends (item).
 package app.events;
 
-public class EventClear {
-    public EventClear(Object p0) {
+public class EventClear implements UiEvent {
+    public final EventUpdate item;
+
+    public EventClear(EventUpdate press) {
+        item = press;
     }
 }

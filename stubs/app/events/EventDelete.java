@@ -1,5 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventDelete as this code calls it (inert).
+// Stand-in for Compose's HoverInteraction.Exit under the name app.events.EventDelete: the enter it ends (item).
 package app.events;
 
-public interface EventDelete {
+public class EventDelete implements UiEvent {
+    public final EventAdd item;
+
+    public EventDelete(EventAdd enter) {
+        item = enter;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventDeselectAsc as this code calls it (inert).
+// Stand-in for Compose's DragInteraction.Stop under the name app.events.EventDeselectAsc: the start it ends (item).
 package app.events;
 
-public interface EventDeselectAsc {
+public class EventDeselectAsc implements UiEvent {
+    public final EventSelectAsc item;
+
+    public EventDeselectAsc(EventSelectAsc start) {
+        item = start;
+    }
 }

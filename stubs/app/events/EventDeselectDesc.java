@@ -1,5 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventDeselectDesc as this code calls it (inert).
+// Stand-in for Compose's FocusInteraction.Unfocus under the name app.events.EventDeselectDesc: the focus it ends (item).
 package app.events;
 
-public interface EventDeselectDesc {
+public class EventDeselectDesc implements UiEvent {
+    public final EventSelectDesc item;
+
+    public EventDeselectDesc(EventSelectDesc focus) {
+        item = focus;
+    }
 }

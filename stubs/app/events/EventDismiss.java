@@ -1,5 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventDismiss as this code calls it (inert).
+// Stand-in for Compose's DragInteraction.Cancel under the name app.events.EventDismiss: the start it ends (item).
 package app.events;
 
-public interface EventDismiss {
+public class EventDismiss implements UiEvent {
+    public final EventSelectAsc item;
+
+    public EventDismiss(EventSelectAsc start) {
+        item = start;
+    }
 }

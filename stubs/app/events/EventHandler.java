@@ -1,7 +1,6 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventHandler as this code calls it (inert).
+// Stand-in (compile-only) for a library collector callback under the name app.events.EventHandler: handle(source, payload).
 package app.events;
 
-public interface EventHandler {
-    default void handle(Object p0, Object p1) {
-    }
+public interface EventHandler<S, P> {
+    void handle(S source, P payload);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventPayload as this code calls it (inert).
+// Stand-in (compile-only) for the value type a library collector callback is given, under the name app.events.EventPayload.
 package app.events;
 
 public interface EventPayload {

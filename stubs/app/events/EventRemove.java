@@ -1,7 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventRemove as this code calls it (inert).
+// Stand-in for Compose's PressInteraction.Release under the name app.events.EventRemove: the press it ends (item).
 package app.events;
 
-public class EventRemove {
-    public EventRemove(Object p0) {
+public class EventRemove implements UiEvent {
+    public final EventUpdate item;
+
+    public EventRemove(EventUpdate press) {
+        item = press;
     }
 }

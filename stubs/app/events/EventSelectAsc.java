@@ -1,5 +1,5 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventSelectAsc as this code calls it (inert).
+// Stand-in for Compose's DragInteraction.Start under the name app.events.EventSelectAsc.
 package app.events;
 
-public interface EventSelectAsc {
+public class EventSelectAsc implements UiEvent {
 }

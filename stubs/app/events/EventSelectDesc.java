@@ -1,5 +1,5 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventSelectDesc as this code calls it (inert).
+// Stand-in for Compose's FocusInteraction.Focus under the name app.events.EventSelectDesc.
 package app.events;
 
-public interface EventSelectDesc {
+public class EventSelectDesc implements UiEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventSource as this code calls it (inert).
+// Stand-in (compile-only) for the source type a library collector callback is given, under the name app.events.EventSource.
 package app.events;
 
 public interface EventSource {

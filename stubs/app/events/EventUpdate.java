@@ -1,7 +1,10 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): EventUpdate as this code calls it (inert).
+// Stand-in for Compose's PressInteraction.Press under the name app.events.EventUpdate: the press position (item, a packed Offset).
 package app.events;
 
-public class EventUpdate {
-    public EventUpdate(Object p0) {
+public class EventUpdate implements UiEvent {
+    public final long item;
+
+    public EventUpdate(long pressPosition) {
+        item = pressPosition;
     }
 }

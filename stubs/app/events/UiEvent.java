@@ -1,9 +1,5 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): UiEvent as this code calls it (inert).
+// Stand-in for Compose's Interaction under the name app.events.UiEvent: what the interaction events below implement.
 package app.events;
 
-public class UiEvent {
-    public UiEvent() {
-    }
-
-    public Object item;
+public interface UiEvent {
 }

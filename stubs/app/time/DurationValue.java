@@ -1,17 +1,21 @@
-// Stand-in for Compose UI values (modifier, alignment, geometry, units): DurationValue as this code calls it (inert).
+// Stand-in for Compose's Dp (rawValue, sign) and Offset.plus (add), merged by R8 under the name app.time.DurationValue.
 package app.time;
 
+import androidx.compose.ui.geometry.Offset;
+
 public class DurationValue {
-    public DurationValue(Object p0) {
+    public final float rawValue;
+
+    public DurationValue(float rawValue) {
+        this.rawValue = rawValue;
     }
 
-    public Object rawValue;
-
-    public static Object add(Object p0, Object p1) {
-        return null;
+    public static float sign(float value) {
+        return Math.signum(value);
     }
 
-    public static Object sign(Object p0) {
-        return null;
+    /** Offset.plus on packed offsets. */
+    public static long add(long offset, long other) {
+        return Offset.pack(Offset.x(offset) + Offset.x(other), Offset.y(offset) + Offset.y(other));
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): CollectController as this code calls it (inert).
+// Stand-in for Compose material's RippleIndicationInstance under the name app.ui.collect.CollectController: its state layer (session); ripples are not drawn here, so presses add and remove nothing.
 package app.ui.collect;
 
+import app.events.EventUpdate;
+
 public class CollectController {
-    public CollectController() {
+    public final CollectSession session;
+
+    public CollectController(CollectSession session) {
+        this.session = session;
     }
 
-    public Object session;
-
-    public Object remove(Object p0) {
-        return null;
+    public void update(EventUpdate press, Object scope) {
     }
 
-    public Object update(Object p0, Object p1) {
-        return null;
+    public void remove(EventUpdate press) {
     }
 }

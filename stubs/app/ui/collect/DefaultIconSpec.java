@@ -1,9 +1,12 @@
-// Stand-in for Compose platform internals (focus, semantics, input, windows): DefaultIconSpec as this code calls it (inert).
+// Stand-in for Compose's DefaultTweenSpec of the state layer under the name app.ui.collect.DefaultIconSpec: 15 ms, linear.
 package app.ui.collect;
 
-public class DefaultIconSpec {
-    public DefaultIconSpec() {
+import app.animation.AnimationSpecs;
+import app.animation.IconSpec;
+
+public final class DefaultIconSpec {
+    private DefaultIconSpec() {
     }
 
-    public static Object spec;
+    public static final IconSpec spec = new IconSpec(15, 0, AnimationSpecs.standard);
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose animation: CollectState as this code calls it (inert).
+// Stand-in for the state of a press-offsetting interaction collector: the offset presses are shifted by (scale) and each press with its shifted copy (map).
 package app.ui.lead;
 
+import app.events.EventUpdate;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class CollectState {
-    public CollectState() {
-    }
-
-    public Object map;
-
-    public Object scale;
+    public final Map<EventUpdate, EventUpdate> map = new HashMap<>();
+    public long scale;
 }

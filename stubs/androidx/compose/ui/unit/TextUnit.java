@@ -25,6 +25,11 @@ public final class TextUnit {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    /** The unit type bits: Unspecified (0), UNIT_TYPE_SP or UNIT_TYPE_EM. */
+    public static long type(long textUnit) {
+        return textUnit & 0xFF_0000_0000L;
+    }
+
     public static boolean isSp(long textUnit) {
         return (textUnit & 0xFF_0000_0000L) == UNIT_TYPE_SP;
     }
