@@ -1,11 +1,11 @@
-// Stand-in for R8-outlined helpers: ProtoCodec as this code calls it (inert).
+// Stand-in for R8's outlined two-part string concatenation under the name util.ProtoCodec.
 package util;
 
 public class ProtoCodec {
     public ProtoCodec() {
     }
 
-    public static String concat(Object p0, Object p1) {
-        return null;
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class MenuKt {
     private MenuKt() {
@@ -38,6 +39,9 @@ public final class MenuKt {
         boolean open = ComponentNodes.flag(expanded, false);
         node.checked = open;
         node.onCheckedChange = (Function1) onExpandedChange;
-        ComponentNodes.emit(composer, "DropdownBox", node, () -> ComponentNodes.scoped(content, composer));
+        ComponentNodes.emit(composer, "DropdownBox", node, () -> ((Function3) content).invoke(BOX_SCOPE, composer, 0));
     }
+
+    private static final app.ui.lead.o2_2 BOX_SCOPE = new app.ui.lead.o2_2() {
+    };
 }

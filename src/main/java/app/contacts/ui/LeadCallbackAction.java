@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action in which $r8$classId chooses what to do. The types of target and argument
  * depend on that id.
  */
-public class LeadCallbackAction extends Lambda implements Function0 {
+public class LeadCallbackAction extends Lambda implements ga.a {
     public final int $r8$classId;
     public final Object target;
     public final Object argument;

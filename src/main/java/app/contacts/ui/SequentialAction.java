@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Both ids behave the same way: first runs to completion before second. An exception from first
  * means second never runs.
  */
-public final class SequentialAction extends Lambda implements Function0 {
+public final class SequentialAction extends Lambda implements ga.a {
     public final int $r8$classId;
     public final Lambda first;
     public final Function0 second;

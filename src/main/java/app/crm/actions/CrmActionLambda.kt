@@ -41,7 +41,7 @@ open class CrmActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : ha.l_2<Any?>(0), () -> Any? {
+) : ha.l_2<Any?>(0), () -> Any?, ga.a<Any?>, functions.Function0<Any?> {
 
     /**
      * Callers pass the MutableState after the third value, but it is still stored in `second`,
@@ -308,7 +308,7 @@ open class CrmActionLambda(
             Unit
         }
         else -> {
-            val selected = second as LeadStatus
+            val selected = second as LeadStatus?
             val status = third as LeadStatus
             (first as (LeadStatus?) -> Unit).invoke(if (selected == status) null else status)
             Unit
