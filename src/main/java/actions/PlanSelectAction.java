@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Selects a plan in the plan dialog: kind 2 is a tap on the plan's row, kind 3 on its radio
  * button.
  */
-public final class PlanSelectAction extends Lambda implements Function0 {
+public final class PlanSelectAction extends Lambda implements Function0, ga.Function0 {
     public final int kind;
     public final String plan;
     public final MutableState selected;

@@ -41,7 +41,7 @@ class ActionDispatcher(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?
-) : Lambda<Any?>(0), () -> Any?, ga.a<Any?>, functions.Function0<Any?> {
+) : Lambda<Any?>(0), () -> Any?, ga.a<Any?>, ga.Function0<Any?>, functions.Function0<Any?> {
 
     /**
      * This convenience constructor always selects case 19, passing the user's id to the callback.

@@ -9,7 +9,7 @@ import app.subscription.UserInfo;
 /**
  * Sets the selected user to the captured UserInfo.
  */
-public final class SelectUserAction extends Lambda implements Function0 {
+public final class SelectUserAction extends Lambda implements Function0, ga.Function0 {
     public final int kind;
     public final UserInfo user;
     public final MutableState selectedUser;

@@ -139,6 +139,22 @@ public final class AppDriver {
         throw new AssertionError("Nothing answers a tap on \"" + text + "\" in:\n" + dump());
     }
 
+    /** Taps what shows text inside the open dialog (its buttons may share a label with the screen's). */
+    public AppDriver tapInDialog(String text) {
+        LayoutNode dialog = findAll(n -> "Dialog".equals(n.kind)).get(0);
+        List<LayoutNode> found = new ArrayList<>();
+        collect(dialog, n -> text.equals(n.text), found);
+        for (LayoutNode node : found) {
+            for (LayoutNode at = node; at != dialog; at = at.parent) {
+                if (at.clickAction() != null) {
+                    at.clickAction().invoke();
+                    return idle();
+                }
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" to tap in a dialog in:\n" + dump());
+    }
+
     /** Long-presses what shows text. */
     public AppDriver longPress(String text) {
         for (LayoutNode at = node(text); at != null; at = at.parent) {
