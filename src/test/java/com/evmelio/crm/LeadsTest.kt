@@ -39,12 +39,6 @@ class LeadsTest {
         idle()
     }
 
-    /** Taps the last button that shows exactly text (a dialog's, over what shows the same words). */
-    private fun tapButton(app: AppDriver, text: String) = app.apply {
-        findAll { it.kind.endsWith("Button") && it.allText() == text }.last().clickAction().invoke()
-        idle()
-    }
-
     // Newest first: Asha's card comes first.
     private val asha = LeadEntity("a", "Asha Rao", "9876543210", city = "Pune", occupation = "Teacher", notes = "Call after 5", dateAdded = 2)
     private val vikram = LeadEntity("v", "Vikram Shah", "9123456780", status = "CONTACTED", dateAdded = 1)
@@ -91,7 +85,10 @@ class LeadsTest {
     fun anEmptyListOffersToAddTheFirstLead() {
         val (_, app) = leadsScreen()
         assertFalse(app.showsContaining(" leads"))
-        tapButton(app, "Add Lead")
+        val button = app.findAll { it.kind == "Button" }.single()
+        assertEquals("Add Lead", button.allText())
+        button.clickAction().invoke()
+        app.idle()
         assertEquals("add_lead?leadId={leadId}", app.currentRoute())
         assertTrue(app.shows("Add New Lead"))
     }
@@ -124,7 +121,7 @@ class LeadsTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).collection("leads").document("a").set(asha)
         app.tap("More").tap("Delete")
         assertTrue(app.shows("Cancel"))
-        tapButton(app, "Delete")
+        app.tapInDialog("Delete")
         assertFalse(app.shows("Asha Rao"))
         assertEquals(listOf("v"), stored(uid).map { it.id })
         assertFalse(firestoreCopy(uid, "a").exists())
@@ -146,7 +143,7 @@ class LeadsTest {
         app.idle()
         assertTrue(app.shows("3/3 selected"))
         app.tap("Vikram Shah").tap("Delete")
-        tapButton(app, "Delete")
+        app.tapInDialog("Delete")
         assertEquals(listOf("v"), stored(uid).map { it.id })
         assertFalse(app.shows("Asha Rao"))
     }
