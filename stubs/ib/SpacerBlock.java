@@ -5,7 +5,9 @@ public class SpacerBlock {
     public SpacerBlock() {
     }
 
+    /** The app's card (NGCard: modifier, onClick or null, content): a Material card whose content takes a ColumnScope. */
     public static void AppCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        androidx.compose.material3.CardKt.Card(p1, p0, true, p2, p3);
     }
 
     public static void Spacer(Object p0, Object p1) {

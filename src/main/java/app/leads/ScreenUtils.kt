@@ -654,7 +654,7 @@ fun LeadsScreen(
         val searchQuery = querySlot as j0.w0_2
         comp.r(false)
         val usage = q_2.v(usageVm!!.pendingMessage, comp)
-        val usageValue = usage.value as String
+        val usageValue = usage.value as String?
         // Keyed on the usage string, so the effect restarts whenever that value changes.
         q_2.e(app.contacts.ErrorToastEffect(usage, context, usageVm, null, 0), comp, usageValue)
         // Matches the name case-insensitively or the mobile number as typed

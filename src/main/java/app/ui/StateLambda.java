@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The mobile number field of a template card: the typed text becomes the state's value. */
-public final class StateLambda extends Lambda implements Function1 {
+public final class StateLambda extends Lambda implements Function1, functions.Function1 {
     public final int kind;
     public final MutableState state;
 

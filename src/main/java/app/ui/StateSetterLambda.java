@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A text field's onValueChange: the typed text becomes the state's value. */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1, ga.Function1 {
     public final int kind;
     public final MutableState state;
 

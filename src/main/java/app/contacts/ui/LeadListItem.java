@@ -3,7 +3,7 @@ package app.contacts.ui;
 import android.content.Context;
 
 import app.components.LeadComponents;
-import app.crm.actions.CrmActionLambda;
+import app.details.LeadTask;
 import app.forms.LeadSelectAction;
 import app.ui2.UsageNavigator;
 import app.limits.LimitCheckAction;
@@ -105,7 +105,7 @@ public final class LeadListItem extends Lambda implements ga.g {
         final LeadActionCallback onDelete = new LeadActionCallback(leadViewModel, leadEntity, 1);
         UsageViewModel usageViewModel = this.usageViewModel;
         Context context = this.context;
-        LeadComponents.leadCard(leadEntity, contains, z, onSelectToggle, onEdit, onOpenLead, onDelete, new LimitCheckAction(usageViewModel, context, leadEntity, this.onOpen, this.pendingState, 3), new CrmActionLambda(usageViewModel, context, leadEntity, 19), composerImpl2, 0);
+        LeadComponents.leadCard(leadEntity, contains, z, onSelectToggle, onEdit, onOpenLead, onDelete, new LimitCheckAction(usageViewModel, context, leadEntity, this.onOpen, this.pendingState, 3), new LeadTask(usageViewModel, context, leadEntity, 19), composerImpl2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ open class CrmActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : ha.l_2<Any?>(0), () -> Any? {
+) : ha.l_2<Any?>(0), () -> Any?, ga.Function0<Any?> {
 
     /**
      * Callers pass the MutableState after the third value, but it is still stored in `second`,

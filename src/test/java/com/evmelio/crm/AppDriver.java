@@ -167,4 +167,17 @@ public final class AppDriver {
         field.onValueChange.invoke(TextInput.valueFor(field.value, text));
         return idle();
     }
+
+    /** Taps the icon drawn with this picture (e.g. "Filled.Call"), for icons that have no description. */
+    public AppDriver tapIcon(String name) {
+        List<LayoutNode> icons = findAll(n -> n.value instanceof androidx.compose.ui.graphics.vector.ImageVector
+                && name.equals(((androidx.compose.ui.graphics.vector.ImageVector) n.value).name));
+        for (LayoutNode at = icons.isEmpty() ? null : icons.get(0); at != null; at = at.parent) {
+            if (at.clickAction() != null) {
+                at.clickAction().invoke();
+                return idle();
+            }
+        }
+        throw new AssertionError("No icon " + name + " answers a tap in:\n" + dump());
+    }
 }
