@@ -291,7 +291,7 @@ open class CrmActionLambda(
                 second as Context,
                 lead.mobile,
                 "Hello ${lead.name}, ",
-                EmptyAction.Default as () -> Unit,
+                EmptyAction.Default,
             )
             Unit
         }
