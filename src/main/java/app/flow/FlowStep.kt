@@ -45,7 +45,7 @@ class FlowStep<T>(
 
     /* kind 3: forwards a value only when it differs from the one last stored in the holder */
     constructor(flow: Any, holder: Ref.ObjectRef<Any?>, onChanged: FlowCollector<T>)
-        : this(kind = 3, first = holder, second = onChanged)
+        : this(3, holder, onChanged)
 
     /**
      * Every kind other than 0 to 4 falls through to the event handler branch.

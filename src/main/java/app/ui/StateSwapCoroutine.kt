@@ -5,7 +5,7 @@ package app.ui
  * [initialValue], reporting both events to [onChange] when it is present.
  */
 class StateSwapCoroutine(
-    private val stateHolder: j0.w0_2<t.n_2?>,
+    private val stateHolder: j0.w0_2,
     private val initialValue: Long,
     private val onChange: t.l_2?
 ) {
