@@ -6,9 +6,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.internal.Outlines;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.compose.NavigateAction;
@@ -23,7 +20,6 @@ import app.ui2.UsageNavigator;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -119,26 +115,10 @@ public final class ProfileScreen {
 
     /** A Row filling what modifier gives it. */
     private static void row(Composer composer, Object modifier, Runnable children) {
-        composer.startReplaceableGroup(693286680);
-        Object policy = u.u0_2.a(u.i_2.a_2, v0.c_2.X, composer);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        Object locals = composer.getCurrentCompositionLocalMap();
-        Object content = LayoutKt.materializerOf(modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        androidx.compose.runtime.Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        androidx.compose.runtime.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
-            Outlines.updateCompositeKeyHash(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
-        }
-        Outlines.startContent(composer, content, composer, 0, 2058660585);
-        children.run();
-        Outlines.end(composer, false, true, false, false);
+        app.components.Layouts.row(modifier, null, null, (scope, c, changed) -> {
+            children.run();
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** A field's label slot. */

@@ -8,9 +8,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.internal.Outlines;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.billing.subscription.ErrorState;
@@ -34,7 +31,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -114,26 +110,10 @@ public final class LoginScreen {
 
     /** A Column filling what modifier gives it, its children centred horizontally. */
     private static void column(Composer composer, Object modifier, Runnable children) {
-        composer.startReplaceableGroup(-483455358);
-        Object policy = u.r_2.a(u.i_2.c, v0.c_2.t0, composer);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        Object locals = composer.getCurrentCompositionLocalMap();
-        Object content = LayoutKt.materializerOf(modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        androidx.compose.runtime.Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        androidx.compose.runtime.Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
-            Outlines.updateCompositeKeyHash(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
-        }
-        Outlines.startContent(composer, content, composer, 0, 2058660585);
-        children.run();
-        Outlines.end(composer, false, true, false, false);
+        app.components.Layouts.column(modifier, null, v0.c_2.t0, (scope, c, changed) -> {
+            children.run();
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The mobile field's onValueChange: digits only, at most ten. */
