@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The search field of the phone-contact import: the typed text becomes the query. */
-public final class ValueSetter extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueSetter extends Lambda implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 

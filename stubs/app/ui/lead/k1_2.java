@@ -9,7 +9,8 @@ public class k1_2 {
 
     public static Object d;
 
+    /** Checkbox whose defaults mask R8 folded away: every caller leaves modifier and enabled (true) to their defaults. */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        androidx.compose.material3.ToggleKt.Toggle("Checkbox", a0, a1, a2, a3, a6);
+        androidx.compose.material3.ToggleKt.Toggle("Checkbox", a0, a1, a2, null, a6);
     }
 }

@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The import button of the contact and file import screens. The selected entries become new
  * leads (phone-book contacts are selected by number, file rows by position), the view model's
- * repository inserts them for the signed-in user (mobiles already there are skipped), and the
- * screen is left with the number imported.
+ * repository inserts them for the signed-in user (mobiles already there are skipped), and once
+ * that has run the screen is left with the number imported.
  */
 public final class ImportLeadsAction extends Lambda implements Function0 {
     public final int kind;
@@ -69,8 +69,14 @@ public final class ImportLeadsAction extends Lambda implements Function0 {
             }
         }
         this.importedCount.h(leads.size());
-        qa.e0.u((kotlinx.coroutines.CoroutineScope) r0_2.h(this.viewModel), null, new MultiSuspendLambda(leads, this.viewModel, null, 9), 3);
-        this.onImported.invoke(leads.size());
+        // The screen is left once the import has run: leaving clears the view model, whose scope runs it.
+        qa.e0.u((kotlinx.coroutines.CoroutineScope) r0_2.h(this.viewModel), null, new MultiSuspendLambda(leads, this.viewModel, null, 9), 3)
+                .invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        this.onImported.invoke(leads.size());
+                    }
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ import java.util.Map;
  * Single-argument lambda whose behaviour is selected by {@link #switchId};
  * the captured values are held in {@link #first}, {@link #second} and {@link #third}.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda implements ga.Function1 {
 
     public final int switchId;
     public final Object first;

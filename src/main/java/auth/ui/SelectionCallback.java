@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /** "Select All" of the file import: checked selects every row (by position), unchecked none. */
-public final class SelectionCallback extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectionCallback extends Lambda implements ga.Function1 {
     public final int kind;
     public final MutableState rows;
     public final MutableState selection;

@@ -6,18 +6,25 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot contents of the import screens: kind 0 the clear icon of a search field, kind 1 the search
- * field's label, any other kind the info icon of the file import card.
+ * field's label, any other kind the info icon of the file import card (a card's content, which is
+ * also handed its column scope).
  */
-public final class ImportSlotContent extends Lambda implements Function2 {
+public final class ImportSlotContent extends Lambda implements Function2, Function3 {
     public final int kind;
 
     public ImportSlotContent(int kind) {
         super(2);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

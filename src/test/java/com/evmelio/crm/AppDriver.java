@@ -139,6 +139,19 @@ public final class AppDriver {
         throw new AssertionError("Nothing answers a tap on \"" + text + "\" in:\n" + dump());
     }
 
+    /** Taps the checkbox that stands just before what shows text (a checkbox beside its label). */
+    public AppDriver check(String text) {
+        LayoutNode label = node(text);
+        List<LayoutNode> row = label.parent.children;
+        for (int i = row.indexOf(label) - 1; i >= 0 && row.get(i).onCheckedChange != null; i--) {
+            if (row.get(i).enabled) {
+                row.get(i).onCheckedChange.invoke(!Boolean.TRUE.equals(row.get(i).checked));
+                return idle();
+            }
+        }
+        throw new AssertionError("No checkbox beside \"" + text + "\" in:\n" + dump());
+    }
+
     /** Long-presses what shows text. */
     public AppDriver longPress(String text) {
         for (LayoutNode at = node(text); at != null; at = at.parent) {
