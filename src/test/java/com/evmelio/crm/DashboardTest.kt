@@ -42,7 +42,7 @@ class DashboardTest {
         val app = AppDriver.start()
 
         assertTrue(app.shows("counts@example.com"))
-        assertEquals("3 Total Leads", card(app, "Total Leads"))
+        assertEquals("3 Total Leads \u2191 2 today", card(app, "Total Leads"))
         assertEquals("2 Today's Leads", card(app, "Today's Leads"))
         assertEquals("1 Converted", card(app, "Converted"))
         app.tap("Import")

@@ -2,25 +2,25 @@ package com.evmelio.crm
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
-import android.database.MatrixCursor
-import android.provider.OpenableColumns
-import java.io.File
-import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
+import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.ContactsContract.AUTHORITY
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.OpenableColumns
 import app.di.SingletonComponentImpl
 import app.leads.work.LeadDao
 import com.evmelio.crm.data.local.entities.LeadEntity
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,11 +61,8 @@ class ImportTest {
     private fun addLead(uid: String, name: String, mobile: String) =
         runBlocking { dao.insert(LeadEntity(id = UUID.randomUUID().toString(), name = name, mobile = mobile, userId = uid)) }
 
-    private fun storedLeads(uid: String) =
-        runBlocking { dao.getActiveLeads(uid).first() }.map { "${it.name} ${it.mobile} ${it.source}" }.sorted()
-
-    private fun storedFileLeads(uid: String) =
-        runBlocking { dao.getActiveLeads(uid).first() }.map { "${it.name} ${it.mobile} ${it.source} ${it.city}${it.occupation}" }.sorted()
+    private fun storedLeads(uid: String) = runBlocking { dao.getActiveLeads(uid).first() }
+        .map { "${it.name} ${it.mobile} ${it.source} ${it.city}${it.occupation}".trim() }.sorted()
 
     private fun answerContactsRequest(app: AppDriver, result: Int) {
         val request = shadowOf(app.activity).lastRequestedPermission
@@ -94,6 +91,9 @@ class ImportTest {
         answerContactsRequest(app, PackageManager.PERMISSION_GRANTED)
 
         assertTrue(app.shows("3 contacts found"))
+        app.type("Search contacts...", "mee")
+        assertFalse(app.shows("Asha") || app.shows("Ravi"))
+        app.type("Search contacts...", "")
         assertTrue(app.shows("+91 9876543210") && app.shows("+91 9988776655") && app.shows("+91 +447700900123"))
         assertFalse(app.shows("Asha Office") || app.shows("Bank"))
         app.check("Select All").tap("Import 3 Contacts")
@@ -105,12 +105,10 @@ class ImportTest {
 
     /** A documents provider as a file picker answers with: the picked file's name and type (its bytes: [upload]). */
     class Downloads : ContentProvider() {
-        private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
-
         override fun onCreate() = true
 
         override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
 
         override fun getType(uri: Uri) =
             if (uri.path!!.endsWith(".csv")) "text/csv" else "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
@@ -150,14 +148,32 @@ class ImportTest {
         upload(app, "leads.csv")
         assertTrue(app.shows("Asha Rao") && app.shows("Shah, Vikram") && app.shows("2/2 selected"))
         assertFalse(app.shows("No Number"))
-        app.tap("Import 2 Contacts")
+        app.tap("Shah, Vikram")
+        assertTrue(app.shows("1/2 selected"))
+        app.tap("Import 1 Contacts")
         assertEquals("leads", app.currentRoute())
 
         app.tap("Import").tap("Import from Excel")
         upload(app, "leads.xlsx")
         assertTrue(app.shows("Meera Iyer") && app.shows("+91 9812345678") && app.shows("1/1 selected"))
         app.tap("Import 1 Contacts")
-        assertEquals(listOf("Asha Rao 9876543210 EXCEL Pune", "Meera Iyer 9812345678 EXCEL Teacher", "Shah, Vikram 9000000001 EXCEL "),
-            storedFileLeads(uid))
+        assertEquals(listOf("Asha Rao 9876543210 EXCEL Pune", "Meera Iyer 9812345678 EXCEL Teacher"),
+            storedLeads(uid))
+    }
+
+    @Test
+    fun tellsWhenAFileHoldsNoContactsOrCannotBeRead() {
+        Robolectric.setupContentProvider(Downloads::class.java, "downloads.example")
+        file("short.csv").writeText("Name,Mobile\nBank,12345\n")
+        file("broken.xlsx").writeText("Name,Mobile\n")
+        AppDriver.signInWithGoogle("bad-files@example.com")
+        val app = AppDriver.start().tap("Leads").tap("Import").tap("Import from Excel")
+
+        upload(app, "short.csv")
+        assertTrue(app.shows("No contacts found in 'short.csv'.\nMake sure: 1) First row has headers like 'Name' & 'Mobile', " +
+            "2) Data starts from row 2, 3) Mobile has 10+ digits."))
+        upload(app, "broken.xlsx")
+        assertTrue(app.shows("Error: Can't open workbook - unsupported file type: UNKNOWN"))
+        assertFalse(app.showsContaining("No contacts found"))
     }
 }
