@@ -146,6 +146,19 @@ public final class AppDriver {
         throw new AssertionError("Nothing answers a tap on \"" + text + "\" in:\n" + dump());
     }
 
+    /** Taps the checkbox that stands just before what shows text (a checkbox beside its label). */
+    public AppDriver check(String text) {
+        LayoutNode label = node(text);
+        List<LayoutNode> row = label.parent.children;
+        for (int i = row.indexOf(label) - 1; i >= 0 && row.get(i).onCheckedChange != null; i--) {
+            if (row.get(i).enabled) {
+                row.get(i).onCheckedChange.invoke(!Boolean.TRUE.equals(row.get(i).checked));
+                return idle();
+            }
+        }
+        throw new AssertionError("No checkbox beside \"" + text + "\" in:\n" + dump());
+    }
+
     /** Taps what shows text inside the open dialog (its buttons may share a label with the screen's). */
     public AppDriver tapInDialog(String text) {
         LayoutNode dialog = findAll(n -> "Dialog".equals(n.kind)).get(0);
