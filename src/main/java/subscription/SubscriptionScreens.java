@@ -45,7 +45,7 @@ public final class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1406112731);
         if (viewModel == null) {
-            viewModel = (SubscriptionViewModel) ownerViewModel(SubscriptionViewModel.class, composerImpl);
+            viewModel = app.components.ScreenViewModels.resolve(SubscriptionViewModel.class, composerImpl);
         }
         // The screen's host is the activity, which starts the UPI app
         Activity activity = (Activity) composerImpl.consume(AndroidCompositionLocals.LocalContext);
@@ -73,25 +73,6 @@ public final class SubscriptionScreens {
         if (scope != null) {
             scope.d = new UiContentLambda(4, onBack, viewModel);
         }
-    }
-
-    /** hiltViewModel(): the view model of the screen's owner, made by the owner's factory. */
-    static androidx.lifecycle.w0_2 ownerViewModel(Class type, ComposerImpl composerImpl) {
-        composerImpl.startReplaceableGroup(1890788296);
-        androidx.lifecycle.e1_2 owner = v3.b_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.z0_2 factory = ja.a.r(owner, composerImpl);
-        composerImpl.startReplaceableGroup(1729797275);
-        u3.c_2 extras = u3.a.b;
-        if (owner instanceof androidx.lifecycle.k_2) {
-            extras = ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras();
-        }
-        androidx.lifecycle.w0_2 viewModel = ib.l_2.K(type, owner, factory, extras, composerImpl);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        return viewModel;
     }
 
     /** Parts of the screen: 0 the top bar, 1 the trial's message, 2 the back button's icon. */

@@ -53,10 +53,10 @@ public final class DrawableUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289473312);
         if (leadViewModel == null) {
-            leadViewModel = (LeadViewModel) ownerViewModel(LeadViewModel.class, composerImpl);
+            leadViewModel = app.components.ScreenViewModels.resolve(LeadViewModel.class, composerImpl);
         }
         if (usageViewModel == null) {
-            usageViewModel = (UsageViewModel) ownerViewModel(UsageViewModel.class, composerImpl);
+            usageViewModel = app.components.ScreenViewModels.resolve(UsageViewModel.class, composerImpl);
         }
         // The plan and the calls and WhatsApp used, from the user's usage document
         w0_2 usage = j0.q_2.v(usageViewModel.uiState, composerImpl);
@@ -92,25 +92,6 @@ public final class DrawableUtils {
             scope.d = new LeadsScreen(onLeads, onAddLead, onFollowups, onSubscription, onCampaign, onImportContacts, onImportExcel,
                     onCalendar, onAdmin, leadViewModel, usageViewModel, changed);
         }
-    }
-
-    /** hiltViewModel(): the view model of the screen's owner, made by the owner's factory. */
-    private static androidx.lifecycle.w0_2 ownerViewModel(Class type, ComposerImpl composerImpl) {
-        composerImpl.startReplaceableGroup(1890788296);
-        androidx.lifecycle.e1_2 owner = v3.b_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.z0_2 factory = ja.a.r(owner, composerImpl);
-        composerImpl.startReplaceableGroup(1729797275);
-        u3.c_2 extras = u3.a.b;
-        if (owner instanceof androidx.lifecycle.k_2) {
-            extras = ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras();
-        }
-        androidx.lifecycle.w0_2 viewModel = ib.l_2.K(type, owner, factory, extras, composerImpl);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        return viewModel;
     }
 
     private static String greeting() {
