@@ -6,8 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The mobile number field of a template card: the typed text becomes the state's value. */
-public final class StateLambda extends Lambda implements Function1, functions.Function1 {
+/**
+ * A text field's onValueChange: the typed text becomes the state's value. The template card's mobile
+ * field uses it under this name; StateSetterLambda and ValueSetter are its other names.
+ */
+public class StateLambda extends Lambda implements Function1, functions.Function1, ga.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -2,24 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-/** A text field's onValueChange: the typed text becomes the state's value. */
-public final class StateSetterLambda extends Lambda implements Function1, ga.Function1 {
-    public final int kind;
-    public final MutableState state;
-
+/** A text field's onValueChange under the name the template editor uses: see StateLambda. */
+public final class StateSetterLambda extends StateLambda {
     public StateSetterLambda(MutableState state, int kind) {
-        super(1);
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue((String) value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
