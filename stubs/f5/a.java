@@ -1,11 +1,11 @@
-// Stand-in for the image loader: a as this code calls it (inert).
+// Stand-in for the image loader's singleton holder: a its instance (the lock), b the shared loader once built.
 package f5;
 
 public class a {
     public a() {
     }
 
-    public static Object a;
+    public static final Object a = new a();
 
     public static f5.g b;
 }

@@ -19,7 +19,13 @@ public class c0_2 {
         app.leads.LeadFormScreen.show((String) p0, p1, (com.evmelio.crm.viewmodel.LeadViewModel) p2, (j0.l_2) p3, (Integer) p4);
     }
 
+    /**
+     * Library: AsyncImage(model, imageLoader, modifier, filterQuality, alignment, contentScale, composer, changed,
+     * default): an Image whose painter names the model it was loaded from (nothing is drawn).
+     */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        androidx.compose.foundation.ImageKt.Image(new androidx.compose.ui.graphics.painter.Painter(p0), null,
+                (androidx.compose.ui.Modifier) p2, p4, p5);
     }
 
     /** The app's own login screen(onDone, onCodeSent, AuthViewModel, composer, changed): auth.ui.LoginScreen. */
@@ -47,7 +53,8 @@ public class c0_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Library: ImageLoader(context), the image loader built for the application. */
     public static f5.g y(Object p0) {
-        return null;
+        return new f5.g();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the back-arrow icon under the name this code uses for it; painter and spacer are not done yet (inert).
+// Stand-in for the back-arrow icon and painterResource under the names this code uses for them; spacer is not done yet (inert).
 package app.ui.blocks;
 
 public class SpacerBlock {
@@ -7,8 +7,10 @@ public class SpacerBlock {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ArrowBack");
     }
 
+    /** painterResource(id, composer) */
+    @SuppressWarnings("unchecked")
     public static <T> T painter(Object p0, Object p1) {
-        return null;
+        return (T) androidx.compose.ui.res.PainterResources_androidKt.painterResource((Integer) p0);
     }
 
     public static void spacer(Object p0, Object p1) {

@@ -1283,7 +1283,7 @@ fun OtpVerificationScreen(
             ib.d_2.h(comp, androidx.compose.foundation.layout.c_2.c(base, 12f))
         }
         comp.r(false)
-        val isLoading = authState.value is app.billing.subscription.LoadingState
+        val isLoading = authState.value is viewmodels.AuthLoading
         // The verify button is enabled only once every digit is filled in
         var allDigitsEntered = true
         // An empty list counts as complete, so the check relies on the six slots created above.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.billing.subscription.ErrorState;
-import app.billing.subscription.LoadingState;
 import app.billing.subscription.UiState;
 import app.compose.NavigateAction;
 import app.crm.actions.CrmActionLambda;
@@ -36,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import viewmodels.AuthLoading;
 
 /**
  * The login screen: the logo, the mobile number field ("+91" in front), "Send OTP", and "Continue
@@ -94,7 +94,7 @@ public final class LoginScreen {
             // The number goes out with "+91" in front (CrmActionLambda kind 13), so it is sent
             // once all ten digits are typed.
             PrimaryButton.PrimaryButton("Send OTP", new CrmActionLambda(viewModel, number, activity, 13), null,
-                    number.length() == 10, state instanceof LoadingState, null, composer, 6, 36);
+                    number.length() == 10, state instanceof AuthLoading, null, composer, 6, 36);
             ib.d_2.h(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 24));
 
             y3_2.n(new ActionDispatcher(22, activity, googleLauncher),

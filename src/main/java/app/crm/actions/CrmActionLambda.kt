@@ -28,7 +28,7 @@ import app.ui.usage.CardState
 import app.ui.usage.NoopAction
 import app.subscription.UserInfo
 import app.billing.subscription.CancelSubscription as AdminUserTask
-import app.billing.subscription.LoadingState.INSTANCE as AuthLoading
+import viewmodels.AuthLoading
 import app.billing.subscription.SendOtpCallbacks as PhoneVerificationCallbacks
 import viewmodels.SubscriptionTask
 

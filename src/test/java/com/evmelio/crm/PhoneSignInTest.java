@@ -23,7 +23,10 @@ public class PhoneSignInTest {
 
     @Test
     public void sendsTheCodeAndTheCodeSignsIn() {
-        AppDriver app = sendCode("9812345678");
+        // Back from the OTP screen: the login form again, and a newly typed number gets its code
+        AppDriver app = sendCode("9812345677").tap("Back");
+        assertEquals("login", app.currentRoute());
+        app.type("Mobile Number", "9812345678").tap("Send OTP");
         assertEquals("otp_verify/{mobile}/{verificationId}", app.currentRoute());
         assertTrue(app.shows("OTP sent to +91 9812345678"));
         enterCode(app, lastCode()).tap("Verify OTP");

@@ -2,16 +2,21 @@ package com.evmelio.crm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the profile of the signed-in user, edited in place; its footer button leads to the login screen. */
+/** J24: the profile of the signed-in user, edited in place; its footer button signs out and leads to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -34,7 +39,7 @@ public class ProfileTest {
         app.tap("Edit Profile");
         assertTrue(app.field("Full Name").enabled);
         app.tap("Edit");
-        Intent picker = shadowOf(app.activity).getNextStartedActivity();
+        Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
         app.type("Full Name", "Asha Verma");
@@ -44,9 +49,15 @@ public class ProfileTest {
         assertTrue(app.shows("Asha Verma"));
         assertTrue(app.shows("A"));
         assertEquals("Verma Traders", app.field("Company").value.toString());
+        // The picked photo takes the initial's place in the avatar
+        Uri photo = Uri.parse("content://media.example/photo.jpg");
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        app.idle();
+        assertEquals(1, app.findAll(n -> "Image".equals(n.kind) && n.value.toString().contains(photo.toString())).size());
 
         app.tap("Logout");
         assertEquals("login", app.currentRoute());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(app.shows("Profile"));
     }
 }

@@ -21,6 +21,7 @@ public class StartTest {
         }
         assertEquals("login", app.currentRoute());
         assertTrue(app.shows("Send OTP"));
+        assertEquals("Image", app.node("Acme App").kind);
         assertFalse(app.shows("Home"));
     }
 
