@@ -55,7 +55,7 @@ public final class LeadFormScreen {
         w0_2 sourceExpanded = remembered(composerImpl, Boolean.FALSE);
         w0_2 statusExpanded = remembered(composerImpl, Boolean.FALSE);
         // An edit starts from the stored lead.
-        j0.q_2.e(new LeadLoadEffect(viewModel, leadId, new androidx.compose.runtime.MutableState[]{name, mobile, alternate, whatsapp, email,
+        j0.q_2.e(new LeadLoadEffect(viewModel, leadId, new androidx.compose.runtime.MutableState[]{name, mobile, alternate, email,
                 city, state, pincode, address, occupation, notes, source, status, priority}, 0), composerImpl, leadId);
         // After a successful save the form goes back.
         w0_2 saveResult = j0.q_2.v(viewModel.message, composerImpl);

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads one lead from the leads table and puts its values into a screen's states, in the order the
- * screen passes them. Kind 0 fills the lead form for an edit (name, mobile, alternate, WhatsApp,
- * email, city, state, pincode, address, occupation, notes, source, status, priority); kind 1 the
+ * screen passes them. Kind 0 fills the lead form for an edit (name, mobile, alternate, email,
+ * city, state, pincode, address, occupation, notes, source, status, priority); kind 1 the
  * detail screen (name, mobile, alternate, WhatsApp, email, occupation, assigned to; address, city,
  * state, pincode; status, priority, source, date added, tags; notes). No id, or no such row, leaves
  * the states as they are.
@@ -30,7 +30,7 @@ class LeadLoadEffect(
         val lead = viewModel.repository.leadDao.getById(id) ?: return
         val values: List<Any?> = when (kind) {
             0 -> listOf(
-                lead.name, lead.mobile, lead.alternateMobile, lead.whatsapp, lead.email, lead.city, lead.state,
+                lead.name, lead.mobile, lead.alternateMobile, lead.email, lead.city, lead.state,
                 lead.pincode, lead.address, lead.occupation, lead.notes, LeadSource.valueOf(lead.source),
                 LeadStatus.valueOf(lead.status), LeadPriority.valueOf(lead.priority),
             )

@@ -343,7 +343,7 @@ internal class MultiSuspendLambda(
                         val leadSyncRepository = viewModel.repository
                         // The leads list is snapshotted before the transaction, so later changes
                         // to the state do not alter the batch.
-                        val list = viewModel.leads.value.toList()
+                        val list = viewModel.leads.value.filter { it.id in viewModel.selectedIds.value }
                         val statusName = (argument as LeadStatus).name
                         label = 1
                         val dao = leadSyncRepository.leadDao

@@ -13,6 +13,7 @@ import android.net.Uri
 import android.provider.ContactsContract.AUTHORITY
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.OpenableColumns
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.di.SingletonComponentImpl
 import app.leads.work.LeadDao
 import com.evmelio.crm.data.local.entities.LeadEntity
@@ -91,6 +92,9 @@ class ImportTest {
         answerContactsRequest(app, PackageManager.PERMISSION_GRANTED)
 
         assertTrue(app.shows("3 contacts found"))
+        val search = app.field("Search contacts...")
+        assertEquals("Search contacts...", search.children.single { it.kind == "Placeholder" }.allText())
+        assertEquals("Filled.Search", search.children.mapNotNull { it.value as? ImageVector }.single().name)
         app.type("Search contacts...", "mee")
         assertFalse(app.shows("Asha") || app.shows("Ravi"))
         app.type("Search contacts...", "")

@@ -95,14 +95,15 @@ class LeadsTest {
 
     @Test
     fun j8_editsALeadFromItsCardMenu() {
-        val (uid, app) = leadsScreen(asha)
+        val (uid, app) = leadsScreen(asha.copy(whatsapp = asha.mobile))
         app.tap("More").tap("Edit")
         assertTrue(app.shows("Edit Lead"))
         assertEquals("Asha Rao", app.field("Full Name").value)
-        app.type("Full Name", "Asha R. Rao").tap("Update Lead")
+        app.type("Full Name", "Asha R. Rao").type("Mobile", "9876543000").tap("Update Lead")
         assertEquals("leads", app.currentRoute())
         assertTrue(app.shows("Asha R. Rao"))
         assertEquals(listOf("a" to "Asha R. Rao"), stored(uid).map { it.id to it.name })
+        assertEquals("9876543000", stored(uid).single().whatsapp)
     }
 
     @Test
@@ -138,6 +139,7 @@ class LeadsTest {
         assertTrue(app.shows("2/3 selected"))
         app.tap("Bulk Actions").tap("Mark as Converted")
         assertEquals(setOf("CONVERTED"), stored(uid).filter { it.id != "v" }.map { it.status }.toSet())
+        assertEquals("CONTACTED", stored(uid).single { it.id == "v" }.status)
         app.longPress("Asha Rao")
         app.findAll { it.kind == "Checkbox" }.single().onCheckedChange.invoke(true)
         app.idle()
