@@ -106,6 +106,17 @@ public class NavController {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
+    /** The last entry of the route (a pattern) on the back stack. */
+    public final NavBackStackEntry getBackStackEntry(String route) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (route.equals(backQueue.get(i).getDestination().getRoute())) {
+                return backQueue.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route
+                + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
+    }
+
     public final NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();

@@ -16,9 +16,9 @@ import z3.z_2;
 /**
  * The content of one route of the graph that NavGraphLambda kind 5 builds. The kind picks the
  * screen; the entry's arguments and the navigation callbacks the screen needs are made here, and
- * each screen resolves its own view models. The NavigateAction kinds follow that class's table:
- * pops for onBack, 1 and 10 to the dashboard, 6 to login, 12 to 24 the dashboard's and the leads
- * list's destinations.
+ * each screen resolves its own view models, but a user's admin page takes the panel's. The
+ * NavigateAction kinds follow that class's table: pops for onBack, 1 and 10 to the dashboard, 6 to
+ * login, 12 to 24 the dashboard's and the leads list's destinations.
  */
 public final class NavLambda extends Lambda implements Function4 {
     public final z_2 navController;
@@ -80,8 +80,10 @@ public final class NavLambda extends Lambda implements Function4 {
                 j8.c0_2.e(go(1), new NavScreen(this.navController), null, composer, 0);
                 break;
             case 9:
-                // admin_user_detail/{uid}
-                j1.c_2.b(argument(entry, "uid"), go(9), null, composer, 0);
+                // admin_user_detail/{uid}: the AdminViewModel of the admin_panel entry below, whose list its actions refresh
+                Object panel = this.navController.getBackStackEntry("admin_panel");
+                j1.c_2.b(argument(entry, "uid"), go(9), ib.l_2.K(com.evmelio.crm.viewmodel.AdminViewModel.class, panel,
+                        ja.a.r(panel, composer), null, composer), composer, 0);
                 break;
             case 10:
                 // otp_verify/{mobile}/{verificationId}

@@ -141,6 +141,19 @@ public class AdminPanelTest {
     }
 
     @Test
+    public void anActionOnAUsersPageShowsInTheListOnBack() {
+        write("u-leela", "name", "Leela Rao", "isPremium", true, "planName", "Yearly",
+                "expiresAt", System.currentTimeMillis() + 30 * DAY);
+        AppDriver app = openPanelAsAdmin().type("Search users", "leela");
+        app.tap("Leela Rao").tap("Cancel Plan").tapInDialog("Cancel Plan");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.idle();
+        assertEquals("admin_panel", app.currentRoute());
+        assertTrue(app.shows("Free") && app.shows("Approve"));
+        assertFalse(app.shows("Yearly"));
+    }
+
+    @Test
     public void aUsersDetailShowsPlanUsageExpiryAndDailyActivityByDate() {
         long expiresAt = System.currentTimeMillis() + 10 * DAY + 3600000L;
         write("u-tara", "name", "Tara Singh", "email", "tara@example.com", "isPremium", true, "planName", "Monthly",
