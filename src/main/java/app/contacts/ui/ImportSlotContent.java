@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Slot contents of the import screens: kind 0 the clear icon of a search field, kind 1 the search
- * field's label, any other kind the info icon of the file import card (a card's content, which is
- * also handed its column scope).
+ * Slot contents of the import screens: kind 0 the clear icon of a search field, any other kind the
+ * info icon of the file import card (a card's content, which is also handed its column scope).
  */
 public final class ImportSlotContent extends Lambda implements Function2, Function3 {
     public final int kind;
@@ -37,9 +36,6 @@ public final class ImportSlotContent extends Lambda implements Function2, Functi
         switch (this.kind) {
             case 0:
                 app.ui.lead.f3_2.b(ImageVector.named("Filled.Close"), "Clear", null, 0L, composer, 48, 12);
-                break;
-            case 1:
-                app.ui.lead.w8_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
                 app.ui.lead.f3_2.b(ImageVector.named("Filled.Info"), "Info", null, 0L, composer, 48, 12);
