@@ -328,9 +328,10 @@ public final class ImportScreenContent2 extends Lambda implements Function3 {
                         de.c_2.n(selectRowKey, composerImpl, selectRowKey, setKeyHash);
                     }
                     de.c_2.q(composerImpl, selectRowContent, composerImpl, zero, 2058660585);
-                    // This compares counts only. With no contacts and nothing selected, the result
-                    // is true, so the select-all box shows as checked on an empty list.
-                    boolean allSelected = ((Set) selectedState.getValue()).size() == ((List) contactsState.getValue()).size();
+                    // This compares counts and needs a non-empty list. With no contacts, the result
+                    // is false, so the select-all box stays unchecked on an empty list.
+                    boolean allSelected = !((List) contactsState.getValue()).isEmpty()
+                            && ((Set) selectedState.getValue()).size() == ((List) contactsState.getValue()).size();
                     composerImpl.R(-1626426385);
                     Object onSelectAll = composerImpl.H();
                     if (onSelectAll == empty) {
