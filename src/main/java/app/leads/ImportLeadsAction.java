@@ -74,6 +74,8 @@ public final class ImportLeadsAction extends Lambda implements Function0 {
                 .invokeOnCompletion(cause -> {
                     if (cause == null) {
                         this.onImported.invoke(leads.size());
+                    } else {
+                        this.isImporting.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 });
