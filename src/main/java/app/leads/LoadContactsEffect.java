@@ -7,9 +7,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The import screen's effect, run again whenever the permission flag changes: with the permission
@@ -20,6 +23,7 @@ public final class LoadContactsEffect extends SuspendLambda implements Function2
     public final MutableState hasPermission;
     public final MutableState isLoading;
     public final MutableState contacts;
+    private int label;
 
     public LoadContactsEffect(Context context, MutableState hasPermission, MutableState isLoading, MutableState contacts, Continuation continuation) {
         super(2, continuation);
@@ -41,12 +45,43 @@ public final class LoadContactsEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (((Boolean) this.hasPermission.getValue()).booleanValue()) {
-            this.isLoading.setValue(Boolean.TRUE);
-            this.contacts.setValue(ScreenUtilsKt.loadContacts(this.context));
-            this.isLoading.setValue(Boolean.FALSE);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
+                this.isLoading.setValue(Boolean.TRUE);
+                this.label = 1;
+                try {
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new Function2() {
+                        @Override
+                        public Object invoke(Object s, Object c) {
+                            return ScreenUtilsKt.loadContacts(context);
+                        }
+                    }, this);
+                } catch (Throwable t) {
+                    this.isLoading.setValue(Boolean.FALSE);
+                    throw t;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable t) {
+                    this.isLoading.setValue(Boolean.FALSE);
+                    throw t;
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        this.contacts.setValue(result);
+        this.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
