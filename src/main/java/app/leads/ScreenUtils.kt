@@ -992,8 +992,8 @@ fun ContactRow(contact: m0_2, selected: Boolean, onToggle: () -> Any?, composer:
         val titleStyle = (comp.k(typography) as y8_2).j
         w8_2.b(name, null, 0L, 0L, d2.l_2.d, 0L, null, 0L, 2, false, 1, 0, titleStyle, comp, 196608, 3120, 55262)
         // "+91 " is put back for display because loadContacts strips it before storing the number
-        // in b.
-        val phone = "+91 " + contact.b
+        // in b. A number that still carries another country's '+' prefix is shown as stored.
+        val phone = if (contact.b.startsWith("+")) contact.b else "+91 " + contact.b
         val bodyStyle = (comp.k(typography) as y8_2).l
         w8_2.b(phone, null, (comp.k(v1_2.a) as t1_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, comp, 0, 0, 65530)
         de.c_2.r(comp, false, true, false, false)

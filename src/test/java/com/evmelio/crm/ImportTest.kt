@@ -98,7 +98,7 @@ class ImportTest {
         app.type("Search contacts...", "mee")
         assertFalse(app.shows("Asha") || app.shows("Ravi"))
         app.type("Search contacts...", "")
-        assertTrue(app.shows("+91 9876543210") && app.shows("+91 9988776655") && app.shows("+91 +447700900123"))
+        assertTrue(app.shows("+91 9876543210") && app.shows("+91 9988776655") && app.shows("+447700900123"))
         assertFalse(app.shows("Asha Office") || app.shows("Bank"))
         app.check("Select All").tap("Import 3 Contacts")
 
