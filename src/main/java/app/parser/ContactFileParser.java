@@ -6,12 +6,14 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -53,12 +55,21 @@ public final class ContactFileParser {
                 List<String> cells = new ArrayList<>();
                 for (int column = 0; column < Math.max(row.getLastCellNum(), 0); column++) {
                     Cell cell = row.getCell(column);
-                    cells.add(cell == null ? "" : formatter.formatCellValue(cell));
+                    cells.add(cell == null ? "" : textOf(formatter, cell));
                 }
                 lines.add(cells);
             }
         }
         return rowsOf(lines);
+    }
+
+    // A long number shown in scientific notation keeps all its digits.
+    private static String textOf(DataFormatter formatter, Cell cell) {
+        String text = formatter.formatCellValue(cell);
+        if (cell.getCellType() == CellType.NUMERIC && text.contains("E+")) {
+            return BigDecimal.valueOf(cell.getNumericCellValue()).stripTrailingZeros().toPlainString();
+        }
+        return text;
     }
 
     // The header row names the columns; every later row becomes a contact when it has a name and a mobile.

@@ -141,7 +141,8 @@ class ImportTest {
         file("leads.csv").writeText("Name,Mobile,City\nAsha Rao,+91 98765 43210,Pune\n\"Shah, Vikram\",9000000001,\nNo Number,,\n")
         XSSFWorkbook().use { book ->
             val sheet = book.createSheet()
-            listOf(listOf("name", "mobile", "occupation"), listOf("Meera Iyer", 9812345678.0, "Teacher")).forEachIndexed { r, cells ->
+            listOf(listOf("name", "mobile", "occupation"), listOf("Meera Iyer", 9812345678.0, "Teacher"),
+                listOf("Kiran Das", 919812345679.0, "Nurse")).forEachIndexed { r, cells ->
                 val row = sheet.createRow(r)
                 cells.forEachIndexed { c, value -> if (value is Double) row.createCell(c).setCellValue(value) else row.createCell(c).setCellValue(value as String) }
             }
@@ -159,9 +160,9 @@ class ImportTest {
 
         app.tap("Import").tap("Import from Excel")
         upload(app, "leads.xlsx")
-        assertTrue(app.shows("Meera Iyer") && app.shows("+91 9812345678") && app.shows("1/1 selected"))
-        app.tap("Import 1 Contacts")
-        assertEquals(listOf("Asha Rao 9876543210 EXCEL Pune", "Meera Iyer 9812345678 EXCEL Teacher"),
+        assertTrue(app.shows("Meera Iyer") && app.shows("+91 9812345678") && app.shows("2/2 selected"))
+        app.tap("Import 2 Contacts")
+        assertEquals(listOf("Asha Rao 9876543210 EXCEL Pune", "Kiran Das 9812345679 EXCEL Nurse", "Meera Iyer 9812345678 EXCEL Teacher"),
             storedLeads(uid))
     }
 
