@@ -164,7 +164,7 @@ public final class RowSheet implements t_2
             {
                 recordRow.c = (maxindex);
             }
-            else if (maxindex > recordRow.d)
+            else if (maxindex >= recordRow.d)
             {
                 recordRow.d = (maxindex + 1);
             }
