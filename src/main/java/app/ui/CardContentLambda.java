@@ -26,6 +26,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
     public final int $minLines;
     public final Function1 $onContentSize;
     public final FontFamilyRef $style;
+    public final IconsUtil $iconsUtil;
     public final boolean $symbol;
     public final String $textColor;
     public final Modifier $textSize;
@@ -42,6 +43,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
         this.$symbol = z;
         this.$x = i2;
         this.$minLines = i3;
+        this.$iconsUtil = iconsUtil;
         this.$$changed = i4;
         this.$$changed1 = i5;
     }
@@ -55,7 +57,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
         // OR-ing in bit 0 marks the re-run as forced, so basicText is not skipped. The changedArg
         // given to invoke is ignored in favour of the saved flags.
         int updatedFlags = ComposeRuntime.updateChangedFlags(rememberState | 1);
-        TextLayouts.basicText(this.$textColor, this.$textSize, this.$style, this.$onContentSize, this.$var, this.$symbol, this.$x, this.$minLines, null, composer, updatedFlags, rememberState2);
+        TextLayouts.basicText(this.$textColor, this.$textSize, this.$style, this.$onContentSize, this.$var, this.$symbol, this.$x, this.$minLines, this.$iconsUtil, composer, updatedFlags, rememberState2);
         return Unit.INSTANCE;
     }
 }
