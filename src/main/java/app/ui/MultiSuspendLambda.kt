@@ -123,7 +123,7 @@ internal class MultiSuspendLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val lambda = when (caseIndex) {
-            2, 3, 12, 15, 19, 20, 21, 22, 26, 27, 28 ->
+            0, 2, 3, 12, 15, 19, 20, 21, 22, 26, 27, 28 ->
                 MultiSuspendLambda(argument, continuation, caseIndex).also { it.captured = value }
             17 -> MultiSuspendLambda(argument, continuation, caseIndex)
             else -> MultiSuspendLambda(captured, argument, continuation, caseIndex)
