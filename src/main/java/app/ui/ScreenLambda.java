@@ -345,7 +345,7 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                         (String) first,
                         (String) second,
                         composer,
-                        Arrays.copyOf((Object[]) third, 0));
+                        Arrays.copyOf((Object[]) third, ((Object[]) third).length));
                 break;
             }
             case 11: {
