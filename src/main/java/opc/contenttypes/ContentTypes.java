@@ -11,6 +11,7 @@ import exceptions.PackageException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
@@ -224,6 +225,7 @@ public abstract class ContentTypes {
             logger.atLevel(LogLevel.ERROR)
                     .withCause( e)
                     .log("Cannot write: [Content_Types].xml in Zip !");
+            throw new UncheckedIOException("Cannot write: [Content_Types].xml in Zip", e);
         }
     }
 
