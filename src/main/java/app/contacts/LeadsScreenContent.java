@@ -193,7 +193,7 @@ public final class LeadsScreenContent extends ha.Lambda implements ga.Function3 
                 k2 typographyLocal = z8_2.a;
                 x_2 nameStyle = ((y8_2) composerImpl.k(typographyLocal)).j;
                 w8_2.b(name, null, 0L, 0L, d2.l_2.e, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 196608, 0, 65502);
-                String mobile = d0.k("+91 ", lead.getMobile());
+                String mobile = lead.getMobile().startsWith("+") ? lead.getMobile() : d0.k("+91 ", lead.getMobile());
                 x_2 mobileStyle = ((y8_2) composerImpl.k(typographyLocal)).l;
                 w8_2.b(mobile, null, ((t1_2) composerImpl.k(v1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, mobileStyle,
                         composerImpl, 0, 0, 65530);

@@ -114,8 +114,9 @@ class SendWhatsAppCoroutine private constructor(
                         usageViewModel.onEvent()
                     }
                 val encodedMessage = Uri.encode(message as String)
-                // Only the message is encoded; mobile is inserted raw after the fixed 91 prefix.
-                val url = "https://wa.me/91$mobile?text=$encodedMessage"
+                // Only the message is encoded; a mobile without its own '+' country code gets 91 in front.
+                val number = (mobile as String).let { if (it.startsWith("+")) it.substring(1) else "91$it" }
+                val url = "https://wa.me/$number?text=$encodedMessage"
 
                 Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                     // Needed when context is not an Activity, where starting an activity without a
