@@ -93,7 +93,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
                 String str = (String) this.errorState.getValue();
                 if (str != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.context, str, 1).show();
+                    Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
                     // pendingMessage is reset only after a toast was shown. A null message leaves
                     // it untouched.
                     this.viewModel.pendingMessage.setValue(null);
@@ -105,7 +105,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
                 List list = MessageTemplates.templates;
                 String str2 = (String) this.errorState.getValue();
                 if (str2 != null) {
-                    Toast.makeText(this.context, str2, 1).show();
+                    Toast.makeText(this.context, str2, Toast.LENGTH_LONG).show();
                     this.viewModel.pendingMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
                 List list2 = CardButton.entries;
                 String str3 = (String) this.errorState.getValue();
                 if (str3 != null) {
-                    Toast.makeText(this.context, str3, 1).show();
+                    Toast.makeText(this.context, str3, Toast.LENGTH_LONG).show();
                     this.viewModel.pendingMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
                 Results.throwOnFailure(obj);
                 String str4 = (String) this.errorState.getValue();
                 if (str4 != null) {
-                    Toast.makeText(this.context, str4, 1).show();
+                    Toast.makeText(this.context, str4, Toast.LENGTH_LONG).show();
                     this.viewModel.pendingMessage.setValue(null);
                 }
                 return Unit.INSTANCE;

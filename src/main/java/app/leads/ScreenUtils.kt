@@ -171,8 +171,7 @@ fun toExtractedText(value: t_2): ExtractedText {
     extractedText.partialStartOffset = -1
     extractedText.selectionStart = w_2.e(value.b)
     extractedText.selectionEnd = w_2.d(value.b)
-    // 1 is ExtractedText.FLAG_SINGLE_LINE, so text without a newline is reported as single-line.
-    extractedText.flags = if (value.a.a.contains('\n')) 0 else 1
+    extractedText.flags = if (value.a.a.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
     return extractedText
 }
 

@@ -136,7 +136,7 @@ class DispatchLambda(val target: Any?, val tag: Int) : Lambda<Any?>(0), Function
             8 -> Helpers.wrap((target as SelectionSource).current())
 
             9 -> {
-                val systemService = ((target as RefHolder).view as View).context.getSystemService("input_method")
+                val systemService = ((target as RefHolder).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
 

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Activity
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.FillElement
 import app.actions.ModelAction
 import app.home.PlanCardSlots
@@ -318,9 +319,8 @@ class ScreenContentLambda(
                 } else {
                     typeface = resolved.a as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // is not covered by the span.
-                spannable.setSpan(b2.b_2(typeface, 1), start, end, 33)
+                // Text inserted exactly at start or end is not covered by the span.
+                spannable.setSpan(b2.b_2(typeface, 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return unit
             }
 

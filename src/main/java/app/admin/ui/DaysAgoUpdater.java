@@ -36,8 +36,7 @@ public final class DaysAgoUpdater extends ha.l_2 implements ga.a {
     @Override
     public final Object invoke() {
         Calendar calendar = Calendar.getInstance();
-        // 6 = Calendar.DAY_OF_YEAR
-        calendar.add(6, -daysAgo);
+        calendar.add(Calendar.DAY_OF_YEAR, -daysAgo);
         // For example, daysAgo 7 on the 10th gives the 3rd. Calendar rolls across month and year
         // boundaries, and a negative daysAgo moves forward.
         String expiryDate = this.dateFormat.format(calendar.getTime());

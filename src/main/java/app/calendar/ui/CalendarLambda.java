@@ -311,9 +311,9 @@ public final class CalendarLambda extends Lambda implements Function3 {
                             // is today only when day, month and year all match. The month is
                             // compared with displayedMonthIndex, where January is 0, and the year
                             // with displayedMonth's value.
-                            if (day == calendar.get(5)) {
-                                int month = calendar.get(2);
-                                isToday = this.displayedMonthIndex == month && ((Calendar) monthState.getValue()).get(1) == calendar.get(1);
+                            if (day == calendar.get(Calendar.DAY_OF_MONTH)) {
+                                int month = calendar.get(Calendar.MONTH);
+                                isToday = this.displayedMonthIndex == month && ((Calendar) monthState.getValue()).get(Calendar.YEAR) == calendar.get(Calendar.YEAR);
                             } else {
                                 isToday = false;
                             }
