@@ -2,7 +2,7 @@ package app.compose;
 
 import app.contacts.InsertTemplateAction;
 import app.contacts.MessageTemplates;
-import app.contacts.ui.m0_2;
+import app.contacts.ui.PhoneContact;
 import app.crm.actions.LeadFormLambda;
 import app.theme.ColorTokens;
 import app.ui.ActionDispatcher;
@@ -137,10 +137,10 @@ public final class ListItemComposable extends Lambda implements ga.g {
                         return unit;
                     }
                 }
-                m0_2 contact = (m0_2) ((ArrayList) items).get(index);
+                PhoneContact contact = (PhoneContact) ((ArrayList) items).get(index);
                 // The row is checked by membership of contact.id in the current set, so equal ids
                 // share one checked state.
-                boolean isChecked = ((Set) selectedIds.getValue()).contains(contact.b);
+                boolean isChecked = ((Set) selectedIds.getValue()).contains(contact.phone);
                 j0.p_2 composerImpl = (j0.p_2) composer;
                 composerImpl.R(-1458630236);
                 boolean contactChanged = composerImpl.f(contact);

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.contacts.ui.m0_2;
+import app.contacts.ui.PhoneContact;
 
 import ga.Function1;
 
@@ -120,9 +120,9 @@ public final class ListActionLambda extends Lambda implements Function1 {
             case 10:
                 // Key of the row at the given index
                 int intValue4 = ((Number) obj).intValue();
-                m0_2 contactRowItem = (m0_2) this.items.get(intValue4);
+                PhoneContact contactRowItem = (PhoneContact) this.items.get(intValue4);
                 ha.Intrinsics.f(contactRowItem, "it");
-                return contactRowItem.b;
+                return contactRowItem.phone;
             default:
                 int intValue5 = ((Number) obj).intValue();
                 this.items.get(intValue5);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.r0_2;
 
 import app.contacts.ui.ImportedRow;
-import app.contacts.ui.m0_2;
+import app.contacts.ui.PhoneContact;
 import app.navigation.NavGraphLambda;
 import app.ui.MultiSuspendLambda;
 
@@ -58,10 +58,10 @@ public final class ImportLeadsAction extends Lambda implements Function0 {
         ArrayList<Lead> leads = new ArrayList<>();
         for (int index = 0; index < entries.size(); index++) {
             Object entry = entries.get(index);
-            if (entry instanceof m0_2) {
-                m0_2 contact = (m0_2) entry;
-                if (chosen.contains(contact.b)) {
-                    leads.add(lead(contact.a_2, contact.b, "", "", "", LeadSource.CONTACTS));
+            if (entry instanceof PhoneContact) {
+                PhoneContact contact = (PhoneContact) entry;
+                if (chosen.contains(contact.phone)) {
+                    leads.add(lead(contact.name, contact.phone, "", "", "", LeadSource.CONTACTS));
                 }
             } else if (chosen.contains(index)) {
                 ImportedRow row = (ImportedRow) entry;

@@ -61,7 +61,7 @@ import app.calendar.ui.CallScreenContent as e_2
 import app.ui.usage.ImportContactsContent as g
 import y1.w_2
 import y1.x_2
-import app.contacts.ui.m0_2
+import app.contacts.ui.PhoneContact
 import z3.u_2
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
@@ -108,8 +108,8 @@ fun getResourceNameOrId(context: Context, resId: Int): String {
  * name seen for a number wins. Rows with a null name or number are skipped. The query needs
  * READ_CONTACTS.
  */
-fun loadContacts(context: Context): ArrayList<m0_2> {
-    val contacts = ArrayList<m0_2>()
+fun loadContacts(context: Context): ArrayList<PhoneContact> {
+    val contacts = ArrayList<PhoneContact>()
 
     val cursor = context.contentResolver.query(
         ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER),
@@ -132,7 +132,7 @@ fun loadContacts(context: Context): ArrayList<m0_2> {
             val phone = pa.d_2.J0(number)
             // Duplicates are judged on the J0 result, so raw numbers that normalize to the same
             // value are added once.
-            if (!contacts.any { contact -> contact.b == phone }) { contacts.add(m0_2(name, phone)) }
+            if (!contacts.any { contact -> contact.phone == phone }) { contacts.add(PhoneContact(name, phone)) }
         }
     }
     return contacts
@@ -862,9 +862,9 @@ fun ImportContactsScreen(
         // Unlike LeadsScreen, an empty query gets no shortcut here, so every contact goes through
         // both matchers. The name is matched with ignoreCase true and the number with false.
         for (item in contacts.value as List<*>) {
-            val contact = item as m0_2
-            if (!pa.d_2.l0(contact.a_2, searchQuery.value as String, true)
-                && !pa.d_2.l0(contact.b, searchQuery.value as String, false)
+            val contact = item as PhoneContact
+            if (!pa.d_2.l0(contact.name, searchQuery.value as String, true)
+                && !pa.d_2.l0(contact.phone, searchQuery.value as String, false)
             ) {
                 continue
             }
@@ -884,8 +884,8 @@ fun ImportContactsScreen(
     }
 }
 
-fun ContactRow(contact: m0_2, selected: Boolean, onToggle: () -> Any?, composer: j0.l_2, changed: Int) {
-    val name = contact.a_2
+fun ContactRow(contact: PhoneContact, selected: Boolean, onToggle: () -> Any?, composer: j0.l_2, changed: Int) {
+    val name = contact.name
     val comp = composer as p_2
     comp.S(1861556939)
     // Dirty bits: contact adds 4 or 2, selected 32 or 16, onToggle 256 or 128. All unchanged gives
@@ -990,9 +990,9 @@ fun ContactRow(contact: m0_2, selected: Boolean, onToggle: () -> Any?, composer:
         val typography = z8_2.a
         val titleStyle = (comp.k(typography) as y8_2).j
         w8_2.b(name, null, 0L, 0L, d2.l_2.d, 0L, null, 0L, 2, false, 1, 0, titleStyle, comp, 196608, 3120, 55262)
-        // "+91 " is put back for display because loadContacts strips it before storing the number
-        // in b. A number that still carries another country's '+' prefix is shown as stored.
-        val phone = if (contact.b.startsWith("+")) contact.b else "+91 " + contact.b
+        // "+91 " is put back for display because loadContacts strips it before storing the number.
+        // A number that still carries another country's '+' prefix is shown as stored.
+        val phone = if (contact.phone.startsWith("+")) contact.phone else "+91 " + contact.phone
         val bodyStyle = (comp.k(typography) as y8_2).l
         w8_2.b(phone, null, (comp.k(v1_2.a) as t1_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, comp, 0, 0, 65530)
         de.c_2.r(comp, false, true, false, false)

@@ -19,7 +19,7 @@ import app.billing.subscription.CancelSubscription
 import app.billing.subscription.copy
 import app.navigation.BottomNavItem
 import app.navigation.NavigationLambdas
-import app.contacts.ui.m0_2
+import app.contacts.ui.PhoneContact
 import app.ui.lead.c7_2
 import app.ui.lead.j4_2
 import app.ui.lead.r2_2
@@ -418,7 +418,7 @@ class ActionDispatcher(
         return Unit }
             else -> { val mutableState = argument as MutableState<Set<String>>
         val tags = mutableState.value
-        val tag = (receiver as m0_2).b
+        val tag = (receiver as PhoneContact).phone
         // The tag is toggled. Index 29 and any index not listed above end up here.
         val updatedTags = if (tags.contains(tag)) mutableState.value - tag else mutableState.value + tag
         mutableState.value = updatedTags

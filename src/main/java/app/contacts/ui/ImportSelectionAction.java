@@ -42,7 +42,7 @@ public final class ImportSelectionAction extends Lambda implements Function1 {
                     // Set.
                     ArrayList indices = new ArrayList(u9.n_2.T(rows));
                     for (Object row : rows) {
-                        indices.add(((m0_2) row).b);
+                        indices.add(((PhoneContact) row).phone);
                     }
                     set = u9.l_2.x0(indices);
                 } else {

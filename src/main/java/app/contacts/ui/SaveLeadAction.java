@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import app.ui.q0_2;
+import app.ui.SaveLeadTask;
 
 import androidx.lifecycle.r0_2;
 
@@ -132,9 +132,9 @@ public final class SaveLeadAction extends ha.l_2 implements ga.a {
             // pincode, and remarks comes after a null.
             Lead lead = new Lead(str, obj, obj2, str16, str2, str18, str22, str19, str20, str21, str23, leadSource, leadStatus, (LeadPriority) this_$iv11.getValue(), kotlin.collections.CollectionsKt.emptyList(), str24, null, null, null, new java.util.Date(), false, "", "", "");
             LeadViewModel viewModel = this.$viewModel;
-            // The built lead is handed to q0_2 together with the view model; this method reads no
-            // result from it.
-            qa.e0.u(r0_2.h(viewModel), null, new q0_2(viewModel, lead, null, 4), 3);
+            // The built lead is handed to SaveLeadTask together with the view model; this method
+            // reads no result from it.
+            qa.e0.u(r0_2.h(viewModel), null, new SaveLeadTask(viewModel, lead, null, 4), 3);
         }
         return t9.k_2.a;
     }

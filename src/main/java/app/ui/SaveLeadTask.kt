@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation
  * Saves a lead from the lead form (kind 4, the only kind the app uses) as the signed-in user's and
  * leaves the result in the view model's message, which the form waits for before going back.
  */
-@Suppress("ClassName")
-class q0_2(
+class SaveLeadTask(
     private val viewModel: LeadViewModel,
     private val lead: Lead,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
