@@ -379,7 +379,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                             }
                             Function0 function03 = (Function0) H5;
                             composerImpl4.r(false);
-                            c6.a(selected, function03, null, false, y3_2.y(c9.a.a, composerImpl4), null, composerImpl4, 0);
+                            c6.a(selected, function03, null, false, y3_2.y(app.theme.ColorTokens.primary, composerImpl4), null, composerImpl4, 0);
                             SpacerBlock.spacer(composerImpl4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
                             k2 k2Var6 = z8_2.a;
                             w8_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y8_2) composerImpl4.k(k2Var6)).k, composerImpl4, 0, 0, 65534);

@@ -934,7 +934,7 @@ fun ContactRow(contact: PhoneContact, selected: Boolean, onToggle: () -> Any?, c
         }
         val onCheckedChange = toggleSlot as (Boolean) -> Unit
         comp.r(false)
-        val accent = c9.a.a
+        val accent = app.theme.ColorTokens.primary
         // Shifting right by 3 moves selected's bits (0x70) into the low slot (0xe) for the child's
         // first parameter.
         k1_2.a(selected, onCheckedChange, null, false, y3_2.x(accent, comp), null, comp, (dirty shr 3) and 0xe)
@@ -1249,7 +1249,7 @@ fun OtpVerificationScreen(
             val textStyle = x_2.a(comp.k(w8_2.a) as x_2, 0L, e7.a.I(22), d2.l_2.f, null, 0L, 0L, null, null, 16744441)
             val keyboardOptions = g1_2(8, 27)
             val shape = z.e_2.a(12f)
-            val accent = c9.a.a
+            val accent = app.theme.ColorTokens.primary
             comp.R(-1934990725)
             val borderColor: Long
             // A filled field gets the accent border and a 10% accent fill; an empty one uses the

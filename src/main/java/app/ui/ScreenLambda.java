@@ -400,9 +400,9 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                 }
                 app.crm.actions.CrmActionLambda lambda = new app.crm.actions.CrmActionLambda((List) first, (kotlin.jvm.functions.Function2) second, (androidx.compose.runtime.MutableState) third);
                 u.q0_2 defaultPadding = g0.s0_2.a;
-                // The g0.s0_2.a(c9.a.a, composer) result is what gets passed. defaultPadding is
-                // read but not handed on.
-                y3_2.a(lambda, null, false, null, g0.s0_2.a(c9.a.a, composer), null,
+                // The g0.s0_2.a(primary, composer) result is what gets passed. defaultPadding is read
+                // but not handed on.
+                y3_2.a(lambda, null, false, null, g0.s0_2.a(app.theme.ColorTokens.primary, composer), null,
                         null, null, null, app.admin.ui.AdminComposables.approveContent, composer, 805306368, 494);
                 break;
             }
@@ -554,9 +554,9 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                 // The bordered s7_2 block is emitted only while selectedTab holds 0. Any other
                 // index emits nothing inside the R(-1589580242) group.
                 if (((Number) selectedTab.getValue()).intValue() == 0) {
-                    long accent = c9.a.f;
-                    // The background and the border both derive from the same accent c9.a.f, with
-                    // factors 0.15 and 0.3. Changing the accent changes both.
+                    long accent = app.theme.ColorTokens.accent;
+                    // The background and the border both derive from the same accent, with factors
+                    // 0.15 and 0.3. Changing the accent changes both.
                     long background = b1.r_2.b(0.15F, accent);
                     s7_2.a(null,
                             z.e_2.a(10),
@@ -573,7 +573,7 @@ public final class ScreenLambda extends ha.l_2 implements ga.e_2 {
                 // current at this point.
                 i8_2.a(((Number) selectedTab.getValue()).intValue(), null,
                         ((g0.t1_2) impl.k(colorsLocal)).p_3,
-                        c9.a.a, horizontalPadding, null,
+                        app.theme.ColorTokens.primary, horizontalPadding, null,
                         x8.c_2.a_2,
                         r0.f_2.b(impl, -1051632225,
                                 new app.ui.usage.FollowupHeaderContent(tabs, selectedTab, 1)),

@@ -207,8 +207,8 @@ public final class ProfileSectionContent extends ha.l_2 implements ga.f_2 {
                     inlineMaterialize$iv2.invoke(new u1_2((j0.p_2) $composer), (j0.p_2) $composer, zero);
                     ((j0.p_2) $composer).R(2058660585);
                     f1.f_2 headerIcon = ib.l_2.u();
-                    // The icon and title share c9.a.a as their color.
-                    long accentColor = c9.a.a;
+                    // The icon and title share the primary colour.
+                    long accentColor = app.theme.ColorTokens.primary;
                     f3_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18.0f), accentColor, (j0.p_2) $composer, 3504, 0);
                     ib.d_2.h((j0.p_2) $composer, androidx.compose.foundation.layout.c_2.i(modifier, 8.0f));
                     y1.x_2 titleStyle = ((y8_2) ((j0.p_2) $composer).k(z8_2.a)).i;

@@ -49,7 +49,7 @@ public final class FollowupHeaderContent extends Lambda implements Function2 {
                         pending++;
                     }
                 }
-                w8_2.b(String.valueOf(pending), androidx.compose.foundation.layout.a.j(v0.n_2.a, 10, 4), c9.a.f, 0L,
+                w8_2.b(String.valueOf(pending), androidx.compose.foundation.layout.a.j(v0.n_2.a, 10, 4), app.theme.ColorTokens.accent, 0L,
                         d2.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196656, 0, 131032);
                 break;
             }
