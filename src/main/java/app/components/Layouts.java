@@ -19,7 +19,7 @@ public final class Layouts {
         j0.p_2 composerImpl = (j0.p_2) composer;
         composerImpl.R(-483455358);
         o1.j0_2 policy = u.r_2.a(arrangement != null ? arrangement : u.i_2.c, alignment != null ? alignment : v0.c_2.Z, composerImpl);
-        node(composerImpl, policy, modifier, content, u.v0_2.a);
+        node(composerImpl, policy, modifier, content, u.s_2.a);
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content(RowScope) }. */
