@@ -44,6 +44,12 @@ public final class LeadDetailScreenKt {
                         states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], states[14], states[15],
                         states[16])),
                 composerImpl, 805306416, 509);
-        composerImpl.t();
+        j0.l1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                LeadDetailScreen(leadId, onBack, (j0.l_2) nextComposer, j0.q_2.R(changed | 1));
+                return t9.k_2.a;
+            };
+        }
     }
 }
